@@ -2298,12 +2298,51 @@ public void milliliter()
         }else if(spinnerFrom.getSelectedItem().toString().equals("microliter") && spinnerTo.getSelectedItem().toString().equals("gallon (UK)")){
             targetUnit.setText("gallon (UK)");
             text2=Double.valueOf(sourceText.getText().toString())*0.00000022 ;
+        }else if(spinnerFrom.getSelectedItem().toString().equals("microliter") && spinnerTo.getSelectedItem().toString().equals("cubic yard (yd^3)")){
+            targetUnit.setText("yd\u00B3");
+            text2=Double.valueOf(sourceText.getText().toString())*0.000000001307950619 ;
         }else if(spinnerFrom.getSelectedItem().toString().equals("microliter") && spinnerTo.getSelectedItem().toString().equals("cubic foot (ft^3)")){
             targetUnit.setText("ft\u00B3");
             text2=Double.valueOf(sourceText.getText().toString())*0.000000035 ;
         }else if(spinnerFrom.getSelectedItem().toString().equals("microliter") && spinnerTo.getSelectedItem().toString().equals("cubic inch (in^3)")){
             targetUnit.setText("in\u00B3");
             text2=Double.valueOf(sourceText.getText().toString())*0.000061024 ;
+        }else if(spinnerFrom.getSelectedItem().toString().equals("microliter") && spinnerTo.getSelectedItem().toString().equals("quart (US)")){
+            targetUnit.setText("quart (US)");
+            text2=Double.valueOf(sourceText.getText().toString())*0.0000010566882 ;
+        }else if(spinnerFrom.getSelectedItem().toString().equals("microliter") && spinnerTo.getSelectedItem().toString().equals("quart (UK)")){
+            targetUnit.setText("quart (UK)");
+            text2=Double.valueOf(sourceText.getText().toString())*0.0000008798769931964 ;
+        }else if(spinnerFrom.getSelectedItem().toString().equals("microliter") && spinnerTo.getSelectedItem().toString().equals("pint (US)")){
+            targetUnit.setText("pint (US)");
+            text2=Double.valueOf(sourceText.getText().toString())*0.00000211337641886 ;
+        }else if(spinnerFrom.getSelectedItem().toString().equals("microliter") && spinnerTo.getSelectedItem().toString().equals("pint (UK)")){
+            targetUnit.setText("pint (UK)");
+            text2=Double.valueOf(sourceText.getText().toString())*0.00000175975398639 ;
+        }else if(spinnerFrom.getSelectedItem().toString().equals("microliter") && spinnerTo.getSelectedItem().toString().equals("cup (US)")){
+            targetUnit.setText("cup (US)");
+            text2=Double.valueOf(sourceText.getText().toString())*0.00000422675283773 ;
+        }else if(spinnerFrom.getSelectedItem().toString().equals("microliter") && spinnerTo.getSelectedItem().toString().equals("cup (UK)")){
+            targetUnit.setText("cup (UK)");
+            text2=Double.valueOf(sourceText.getText().toString())*0.00000351950797278 ;
+        }else if(spinnerFrom.getSelectedItem().toString().equals("microliter") && spinnerTo.getSelectedItem().toString().equals("fluid ounce (US)")){
+            targetUnit.setText("fluid ounce (US)");
+            text2=Double.valueOf(sourceText.getText().toString())*0.00003381402270184 ;
+        }else if(spinnerFrom.getSelectedItem().toString().equals("microliter") && spinnerTo.getSelectedItem().toString().equals("fluid ounce (UK)")){
+            targetUnit.setText("fluid ounce (UK)");
+            text2=Double.valueOf(sourceText.getText().toString())*0.00003519507972785 ;
+        }else if(spinnerFrom.getSelectedItem().toString().equals("microliter") && spinnerTo.getSelectedItem().toString().equals("tablespoon (US)")){
+            targetUnit.setText("tablespoon (US)");
+            text2=Double.valueOf(sourceText.getText().toString())*0.00006762804540369 ;
+        }else if(spinnerFrom.getSelectedItem().toString().equals("microliter") && spinnerTo.getSelectedItem().toString().equals("tablespoon (UK)")){
+            targetUnit.setText("tablespoon (UK)");
+            text2=Double.valueOf(sourceText.getText().toString())*0.00005631212756457 ;
+        }else if(spinnerFrom.getSelectedItem().toString().equals("microliter") && spinnerTo.getSelectedItem().toString().equals("teaspoon (US)")){
+            targetUnit.setText("teaspoon (US)");
+            text2=Double.valueOf(sourceText.getText().toString())*0.0002028841362111 ;
+        }else if(spinnerFrom.getSelectedItem().toString().equals("microliter") && spinnerTo.getSelectedItem().toString().equals("teaspoon (UK)")){
+            targetUnit.setText("teaspoon (UK)");
+            text2=Double.valueOf(sourceText.getText().toString())*0.0001689363826937 ;
         }
 
         // This runs on every path, including empty input and a spinner pair with no branch. In
@@ -2381,6 +2420,9 @@ public void milliliter()
         }else if(spinnerFrom.getSelectedItem().toString().equals("nanoliter (nL)") && spinnerTo.getSelectedItem().toString().equals("gallon (UK)")){
             targetUnit.setText("gallon (UK)");
             text2=Double.valueOf(sourceText.getText().toString())*0.0000000002199692483 ;
+        }else if(spinnerFrom.getSelectedItem().toString().equals("nanoliter (nL)") && spinnerTo.getSelectedItem().toString().equals("cubic yard (yd^3)")){
+            targetUnit.setText("yd\u00B3");
+            text2=Double.valueOf(sourceText.getText().toString())*0.000000000001307950619 ;
         }else if(spinnerFrom.getSelectedItem().toString().equals("nanoliter (nL)") && spinnerTo.getSelectedItem().toString().equals("cubic foot (ft^3)")){
             targetUnit.setText("ft\u00B3");
             text2=Double.valueOf(sourceText.getText().toString())*0.00000000003531466672 ;
@@ -2389,6 +2431,42 @@ public void milliliter()
             // This factor is rounded to two significant digits, unlike the other imperial factors
             // in this method.
             text2=Double.valueOf(sourceText.getText().toString())*0.000000061 ;
+        }else if(spinnerFrom.getSelectedItem().toString().equals("nanoliter (nL)") && spinnerTo.getSelectedItem().toString().equals("quart (US)")){
+            targetUnit.setText("quart (US)");
+            text2=Double.valueOf(sourceText.getText().toString())*0.0000000010566882 ;
+        }else if(spinnerFrom.getSelectedItem().toString().equals("nanoliter (nL)") && spinnerTo.getSelectedItem().toString().equals("quart (UK)")){
+            targetUnit.setText("quart (UK)");
+            text2=Double.valueOf(sourceText.getText().toString())*0.0000000008798769931964 ;
+        }else if(spinnerFrom.getSelectedItem().toString().equals("nanoliter (nL)") && spinnerTo.getSelectedItem().toString().equals("pint (US)")){
+            targetUnit.setText("pint (US)");
+            text2=Double.valueOf(sourceText.getText().toString())*0.00000000211337641886 ;
+        }else if(spinnerFrom.getSelectedItem().toString().equals("nanoliter (nL)") && spinnerTo.getSelectedItem().toString().equals("pint (UK)")){
+            targetUnit.setText("pint (UK)");
+            text2=Double.valueOf(sourceText.getText().toString())*0.00000000175975398639 ;
+        }else if(spinnerFrom.getSelectedItem().toString().equals("nanoliter (nL)") && spinnerTo.getSelectedItem().toString().equals("cup (US)")){
+            targetUnit.setText("cup (US)");
+            text2=Double.valueOf(sourceText.getText().toString())*0.00000000422675283773 ;
+        }else if(spinnerFrom.getSelectedItem().toString().equals("nanoliter (nL)") && spinnerTo.getSelectedItem().toString().equals("cup (UK)")){
+            targetUnit.setText("cup (UK)");
+            text2=Double.valueOf(sourceText.getText().toString())*0.00000000351950797278 ;
+        }else if(spinnerFrom.getSelectedItem().toString().equals("nanoliter (nL)") && spinnerTo.getSelectedItem().toString().equals("fluid ounce (US)")){
+            targetUnit.setText("fluid ounce (US)");
+            text2=Double.valueOf(sourceText.getText().toString())*0.00000003381402270184 ;
+        }else if(spinnerFrom.getSelectedItem().toString().equals("nanoliter (nL)") && spinnerTo.getSelectedItem().toString().equals("fluid ounce (UK)")){
+            targetUnit.setText("fluid ounce (UK)");
+            text2=Double.valueOf(sourceText.getText().toString())*0.00000003519507972785 ;
+        }else if(spinnerFrom.getSelectedItem().toString().equals("nanoliter (nL)") && spinnerTo.getSelectedItem().toString().equals("tablespoon (US)")){
+            targetUnit.setText("tablespoon (US)");
+            text2=Double.valueOf(sourceText.getText().toString())*0.00000006762804540369 ;
+        }else if(spinnerFrom.getSelectedItem().toString().equals("nanoliter (nL)") && spinnerTo.getSelectedItem().toString().equals("tablespoon (UK)")){
+            targetUnit.setText("tablespoon (UK)");
+            text2=Double.valueOf(sourceText.getText().toString())*0.00000005631212756457 ;
+        }else if(spinnerFrom.getSelectedItem().toString().equals("nanoliter (nL)") && spinnerTo.getSelectedItem().toString().equals("teaspoon (US)")){
+            targetUnit.setText("teaspoon (US)");
+            text2=Double.valueOf(sourceText.getText().toString())*0.0000002028841362111 ;
+        }else if(spinnerFrom.getSelectedItem().toString().equals("nanoliter (nL)") && spinnerTo.getSelectedItem().toString().equals("teaspoon (UK)")){
+            targetUnit.setText("teaspoon (UK)");
+            text2=Double.valueOf(sourceText.getText().toString())*0.0000001689363826937 ;
         }
 
         // Written even when no branch matched, so an unmatched pair shows the last result.
@@ -3448,6 +3526,12 @@ public void milliliter()
       } else if (spinnerFrom.getSelectedItem().toString().equals("quart (US)") && spinnerTo.getSelectedItem().toString().equals("milliliter (mL)")) {
         myTextBox3.setText("milliliter (mL)");
         text2 = Double.valueOf(myTextBox.getText().toString()) * 946.352946;
+      } else if (spinnerFrom.getSelectedItem().toString().equals("quart (US)") && spinnerTo.getSelectedItem().toString().equals("microliter")) {
+        myTextBox3.setText("microliter");
+        text2 = Double.valueOf(myTextBox.getText().toString()) * 946352.946;
+      } else if (spinnerFrom.getSelectedItem().toString().equals("quart (US)") && spinnerTo.getSelectedItem().toString().equals("nanoliter (nL)")) {
+        myTextBox3.setText("nanoliter (nL)");
+        text2 = Double.valueOf(myTextBox.getText().toString()) * 946352946;
       } else if (spinnerFrom.getSelectedItem().toString().equals("quart (US)") && spinnerTo.getSelectedItem().toString().equals("barrel (US)")) {
         myTextBox3.setText("barrel (US)");
         text2 = Double.valueOf(myTextBox.getText().toString()) * 0.007936508;
@@ -3561,6 +3645,12 @@ public void milliliter()
       } else if (spinnerFrom.getSelectedItem().toString().equals("quart (UK)") && spinnerTo.getSelectedItem().toString().equals("milliliter (mL)")) {
         myTextBox3.setText("milliliter (mL)");
         text2 = Double.valueOf(myTextBox.getText().toString()) * 1136.5225;
+      } else if (spinnerFrom.getSelectedItem().toString().equals("quart (UK)") && spinnerTo.getSelectedItem().toString().equals("microliter")) {
+        myTextBox3.setText("microliter");
+        text2 = Double.valueOf(myTextBox.getText().toString()) * 1136522.5;
+      } else if (spinnerFrom.getSelectedItem().toString().equals("quart (UK)") && spinnerTo.getSelectedItem().toString().equals("nanoliter (nL)")) {
+        myTextBox3.setText("nanoliter (nL)");
+        text2 = Double.valueOf(myTextBox.getText().toString()) * 1136522500;
       } else if (spinnerFrom.getSelectedItem().toString().equals("quart (UK)") && spinnerTo.getSelectedItem().toString().equals("barrel (US)")) {
         myTextBox3.setText("barrel (US)");
         text2 = Double.valueOf(myTextBox.getText().toString()) * 0.0095313486;
@@ -3694,6 +3784,14 @@ public void milliliter()
         }else if (spinnerFrom.getSelectedItem().toString().equals("pint (US)") && spinnerTo.getSelectedItem().toString().equals("milliliter (mL)")){
             unitLabel.setText("milliliter (mL)");
             text2= Double.valueOf(input.getText().toString())*946.352946*0.5; //Bu birimden milliliter çevirim sayısı
+
+        }else if (spinnerFrom.getSelectedItem().toString().equals("pint (US)") && spinnerTo.getSelectedItem().toString().equals("microliter")){
+            unitLabel.setText("microliter");
+            text2= Double.valueOf(input.getText().toString())*946352.946*0.5; //Bu birimden microliter çevirim sayısı
+
+        }else if (spinnerFrom.getSelectedItem().toString().equals("pint (US)") && spinnerTo.getSelectedItem().toString().equals("nanoliter (nL)")){
+            unitLabel.setText("nanoliter (nL)");
+            text2= Double.valueOf(input.getText().toString())*946352946*0.5; //Bu birimden nanoliter çevirim sayısı
 
         }else if (spinnerFrom.getSelectedItem().toString().equals("pint (US)") && spinnerTo.getSelectedItem().toString().equals("barrel (US)")){
             unitLabel.setText("barrel (US)");
@@ -3844,6 +3942,14 @@ public void milliliter()
         }else if (spinnerFrom.getSelectedItem().toString().equals("pint (UK)") && spinnerTo.getSelectedItem().toString().equals("milliliter (mL)")){
             unitLabel.setText("milliliter (mL)");
             text2= Double.valueOf(input.getText().toString())*1136.5225*0.5; //Bu birimden milliliter çevirim sayısı
+
+        }else if (spinnerFrom.getSelectedItem().toString().equals("pint (UK)") && spinnerTo.getSelectedItem().toString().equals("microliter")){
+            unitLabel.setText("microliter");
+            text2= Double.valueOf(input.getText().toString())*1136522.5*0.5; //Bu birimden microliter çevirim sayısı
+
+        }else if (spinnerFrom.getSelectedItem().toString().equals("pint (UK)") && spinnerTo.getSelectedItem().toString().equals("nanoliter (nL)")){
+            unitLabel.setText("nanoliter (nL)");
+            text2= Double.valueOf(input.getText().toString())*1136522500*0.5; //Bu birimden nanoliter çevirim sayısı
 
         }else if (spinnerFrom.getSelectedItem().toString().equals("pint (UK)") && spinnerTo.getSelectedItem().toString().equals("barrel (US)")){
             unitLabel.setText("barrel (US)");
@@ -4008,6 +4114,16 @@ public void milliliter()
         else if (spinnerFrom.getSelectedItem().toString().equals("cup (US)") && spinnerTo.getSelectedItem().toString().equals("milliliter (mL)")) {
             textView2d.setText("milliliter (mL)");
             text2=Double.valueOf(editText3b.getText().toString())*946.352946*0.25;
+
+        }
+        else if (spinnerFrom.getSelectedItem().toString().equals("cup (US)") && spinnerTo.getSelectedItem().toString().equals("microliter")) {
+            textView2d.setText("microliter");
+            text2=Double.valueOf(editText3b.getText().toString())*946352.946*0.25;
+
+        }
+        else if (spinnerFrom.getSelectedItem().toString().equals("cup (US)") && spinnerTo.getSelectedItem().toString().equals("nanoliter (nL)")) {
+            textView2d.setText("nanoliter (nL)");
+            text2=Double.valueOf(editText3b.getText().toString())*946352946*0.25;
 
         }
         else if (spinnerFrom.getSelectedItem().toString().equals("cup (US)") && spinnerTo.getSelectedItem().toString().equals("barrel (US)")) {
@@ -4181,6 +4297,16 @@ public void milliliter()
         else if (spinnerFrom.getSelectedItem().toString().equals("cup (UK)") && spinnerTo.getSelectedItem().toString().equals("milliliter (mL)")) {
             textView2d.setText("milliliter (mL)");
             text2=Double.valueOf(editText3b.getText().toString())*1136.5225*0.25;
+
+        }
+        else if (spinnerFrom.getSelectedItem().toString().equals("cup (UK)") && spinnerTo.getSelectedItem().toString().equals("microliter")) {
+            textView2d.setText("microliter");
+            text2=Double.valueOf(editText3b.getText().toString())*1136522.5*0.25;
+
+        }
+        else if (spinnerFrom.getSelectedItem().toString().equals("cup (UK)") && spinnerTo.getSelectedItem().toString().equals("nanoliter (nL)")) {
+            textView2d.setText("nanoliter (nL)");
+            text2=Double.valueOf(editText3b.getText().toString())*1136522500*0.25;
 
         }
         else if (spinnerFrom.getSelectedItem().toString().equals("cup (UK)") && spinnerTo.getSelectedItem().toString().equals("barrel (US)")) {
@@ -4381,6 +4507,18 @@ public void milliliter()
                 spinnerTo.getSelectedItem().toString().equals("milliliter (mL)")){
             textView2d.setText("milliliter (mL)");
             text2 = (Double.valueOf(editText3c.getText().toString()) * 946.352946D) * 0.03125D;
+        }
+
+        else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
+                spinnerTo.getSelectedItem().toString().equals("microliter")){
+            textView2d.setText("microliter");
+            text2 = (Double.valueOf(editText3c.getText().toString()) * 946352.946D) * 0.03125D;
+        }
+
+        else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
+                spinnerTo.getSelectedItem().toString().equals("nanoliter (nL)")){
+            textView2d.setText("nanoliter (nL)");
+            text2 = (Double.valueOf(editText3c.getText().toString()) * 946352946D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
@@ -4596,6 +4734,18 @@ public void milliliter()
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
+                spinnerTo.getSelectedItem().toString().equals("microliter")){
+            textView2d.setText("microliter");
+            text2 = (Double.valueOf(editText3c.getText().toString()) * 1136522.5D) * 0.025D;
+        }
+
+        else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
+                spinnerTo.getSelectedItem().toString().equals("nanoliter (nL)")){
+            textView2d.setText("nanoliter (nL)");
+            text2 = (Double.valueOf(editText3c.getText().toString()) * 1136522500D) * 0.025D;
+        }
+
+        else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
                 spinnerTo.getSelectedItem().toString().equals("barrel (US)")){
             textView2d.setText("barrel (US)");
             text2 = (Double.valueOf(editText3c.getText().toString()) * 0.0095313486D) * 0.025D;
@@ -4780,6 +4930,12 @@ public void milliliter()
             }else if (spinnerFrom.getSelectedItem().toString().equals("tablespoon (US)") && spinnerTo.getSelectedItem().toString().equals("milliliter (mL)")){
                 vol_unit_result.setText("milliliter (mL)");
                 text2 = (Double.valueOf(vol.getText().toString()) * 946.352946 * 0.015625);
+            }else if (spinnerFrom.getSelectedItem().toString().equals("tablespoon (US)") && spinnerTo.getSelectedItem().toString().equals("microliter")){
+                vol_unit_result.setText("microliter");
+                text2 = (Double.valueOf(vol.getText().toString()) * 946352.946 * 0.015625);
+            }else if (spinnerFrom.getSelectedItem().toString().equals("tablespoon (US)") && spinnerTo.getSelectedItem().toString().equals("nanoliter (nL)")){
+                vol_unit_result.setText("nanoliter (nL)");
+                text2 = (Double.valueOf(vol.getText().toString()) * 946352946 * 0.015625);
             }else if (spinnerFrom.getSelectedItem().toString().equals("tablespoon (US)") && spinnerTo.getSelectedItem().toString().equals("barrel (US)")){
                 vol_unit_result.setText("barrel (US)");
                 text2 = (Double.valueOf(vol.getText().toString()) * 0.007936508 * 0.015625);
@@ -4892,6 +5048,12 @@ public void milliliter()
             }else if (spinnerFrom.getSelectedItem().toString().equals("tablespoon (UK)") && spinnerTo.getSelectedItem().toString().equals("milliliter (mL)")){
                 vol_unit_result.setText("milliliter (mL)");
                 text2 = (Double.valueOf(vol.getText().toString()) * 1136.5225 * 0.015625);
+            }else if (spinnerFrom.getSelectedItem().toString().equals("tablespoon (UK)") && spinnerTo.getSelectedItem().toString().equals("microliter")){
+                vol_unit_result.setText("microliter");
+                text2 = (Double.valueOf(vol.getText().toString()) * 1136522.5 * 0.015625);
+            }else if (spinnerFrom.getSelectedItem().toString().equals("tablespoon (UK)") && spinnerTo.getSelectedItem().toString().equals("nanoliter (nL)")){
+                vol_unit_result.setText("nanoliter (nL)");
+                text2 = (Double.valueOf(vol.getText().toString()) * 1136522500 * 0.015625);
             }else if (spinnerFrom.getSelectedItem().toString().equals("tablespoon (UK)") && spinnerTo.getSelectedItem().toString().equals("barrel (US)")){
                 vol_unit_result.setText("barrel (US)");
                 text2 = (Double.valueOf(vol.getText().toString()) * 0.0095313486 * 0.015625);
@@ -5024,6 +5186,12 @@ public void milliliter()
             tv.setText(("milliliter (mL)"));
             // For example, one teaspoon gives 946.352946 × 0.00520833333 ≈ 4.929 mL.
             text2 = Double.valueOf(text2b.getText().toString()) * 946.352946 * 0.00520833333;}
+        else if (spinnerFrom.getSelectedItem().toString().equals("teaspoon (US)") && spinnerTo.getSelectedItem().toString().equals("microliter")) {
+            tv.setText(("microliter"));
+            text2 = Double.valueOf(text2b.getText().toString()) * 946352.946 * 0.00520833333;}
+        else if (spinnerFrom.getSelectedItem().toString().equals("teaspoon (US)") && spinnerTo.getSelectedItem().toString().equals("nanoliter (nL)")) {
+            tv.setText(("nanoliter (nL)"));
+            text2 = Double.valueOf(text2b.getText().toString()) * 946352946 * 0.00520833333;}
         else if (spinnerFrom.getSelectedItem().toString().equals("teaspoon (US)") && spinnerTo.getSelectedItem().toString().equals("barrel (US)")) {
             tv.setText(("barrel (US)"));
             text2 = Double.valueOf(text2b.getText().toString()) * 0.007936508 * 0.00520833333;}
@@ -5139,6 +5307,12 @@ public void milliliter()
             // One UK teaspoon gives 1136.5225 × 0.00520833333 ≈ 5.919 mL, against about 4.929 mL
             // for a US teaspoon.
             text2 = Double.valueOf(text2b.getText().toString()) * 1136.5225 * 0.00520833333;}
+        else if (spinnerFrom.getSelectedItem().toString().equals("teaspoon (UK)") && spinnerTo.getSelectedItem().toString().equals("microliter")) {
+            tv.setText(("microliter"));
+            text2 = Double.valueOf(text2b.getText().toString()) * 1136522.5 * 0.00520833333;}
+        else if (spinnerFrom.getSelectedItem().toString().equals("teaspoon (UK)") && spinnerTo.getSelectedItem().toString().equals("nanoliter (nL)")) {
+            tv.setText(("nanoliter (nL)"));
+            text2 = Double.valueOf(text2b.getText().toString()) * 1136522500 * 0.00520833333;}
         else if (spinnerFrom.getSelectedItem().toString().equals("teaspoon (UK)") && spinnerTo.getSelectedItem().toString().equals("barrel (US)")) {
             tv.setText(("barrel (US)"));
             text2 = Double.valueOf(text2b.getText().toString()) * 0.0095313486 * 0.00520833333;}
@@ -5285,6 +5459,18 @@ public void milliliter()
         {
             t.setText("milliliter (mL)");
             text2 = Double.valueOf(text.getText().toString())*764554.8581677;
+        }
+        else
+        if (spinnerFrom.getSelectedItem().toString().equals("cubic yard (yd^3)")&& spinnerTo.getSelectedItem().toString().equals("microliter"))
+        {
+            t.setText("microliter");
+            text2 = Double.valueOf(text.getText().toString())*764554858.1677;
+        }
+        else
+        if (spinnerFrom.getSelectedItem().toString().equals("cubic yard (yd^3)")&& spinnerTo.getSelectedItem().toString().equals("nanoliter (nL)"))
+        {
+            t.setText("nanoliter (nL)");
+            text2 = Double.valueOf(text.getText().toString())*764554858167.7;
         }
         else
         if (spinnerFrom.getSelectedItem().toString().equals("cubic yard (yd^3)")&& spinnerTo.getSelectedItem().toString().equals("barrel (US)"))
