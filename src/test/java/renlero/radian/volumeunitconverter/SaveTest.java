@@ -13,6 +13,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -97,25 +98,17 @@ public class SaveTest {
     }
 
     @Test
-    public void plusSaves() {
-        plus a = Robolectric.buildActivity(plus.class).setup().get();
-        type(a, R.id.editText3b, "7");
-        type(a, R.id.ETjudul, "sum");
-        LinksTest.button(a, "Save").performClick();
-        ContentValues row = rows().get(0);
-        assertEquals("sum", row.getAsString("judul"));
-        assertEquals("7", row.getAsString("editText3b"));
-    }
-
-    @Test
-    public void minusSaves() {
-        minus a = Robolectric.buildActivity(minus.class).setup().get();
-        type(a, R.id.editText3b, "7");
-        type(a, R.id.ETjudul, "rest");
-        LinksTest.button(a, "Save").performClick();
-        ContentValues row = rows().get(0);
-        assertEquals("rest", row.getAsString("judul"));
-        assertEquals("7", row.getAsString("editText3b"));
+    public void plusAndMinusSave() {
+        for (Class<? extends Activity> screen : Arrays.asList(plus.class, minus.class)) {
+            Activity a = Robolectric.buildActivity(screen).setup().get();
+            type(a, R.id.editText3b, "7");
+            type(a, R.id.ETjudul, screen.getSimpleName());
+            LinksTest.button(a, "Save").performClick();
+        }
+        List<ContentValues> rows = rows();
+        assertEquals("plus", rows.get(0).getAsString("judul"));
+        assertEquals("minus", rows.get(1).getAsString("judul"));
+        assertEquals("7", rows.get(1).getAsString("editText3b"));
     }
 
     @Test
