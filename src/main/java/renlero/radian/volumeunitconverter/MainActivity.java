@@ -181,10 +181,9 @@ public class MainActivity extends AppCompatActivity {
         convertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only empty input is rejected here. The error shows on dah, and neither a
-                // conversion nor a label update runs. Whitespace or non-numeric text passes this
-                // check.
-                if (dah.getText().length() == 0) {
+                // Empty or non-numeric input is rejected here. The error shows on dah, and
+                // neither a conversion nor a label update runs.
+                if (dah.getText().length() == 0 || !isNumber(dah.getText().toString())) {
                     dah.setError("Please enter some numbers");
                 } else if (spinnerFrom.getSelectedItem().toString().equals("cubic meter (m^3)")) {
                		// The label writes come after the conversion call, so anything that method
@@ -1399,13 +1398,13 @@ public class MainActivity extends AppCompatActivity {
         {
             textView2d.setText("barrel (US)");
             double getTextValue2 = Double.valueOf(editText3b.getText().toString());
-            text2 = getTextValue2 * 0.000000008;
+            text2 = getTextValue2 * 0.000000008386414;
         }
         else if (spinnerFrom.getSelectedItem().toString().equals("cubic millimeter (mm^3)")&& spinnerTo.getSelectedItem().toString().equals("barrel (UK)"))
         {
             textView2d.setText("barrel (UK)");
             double getTextValue2 = Double.valueOf(editText3b.getText().toString());
-            text2 = getTextValue2 * 0.000000006;
+            text2 = getTextValue2 * 0.000000006110257;
         }
         else if (spinnerFrom.getSelectedItem().toString().equals("cubic millimeter (mm^3)")&& spinnerTo.getSelectedItem().toString().equals("gallon (US)"))
         {
@@ -1430,7 +1429,7 @@ public class MainActivity extends AppCompatActivity {
         {
             textView2d.setText("ft\u00B3");
             double getTextValue2 = Double.valueOf(editText3b.getText().toString());
-            text2 = getTextValue2 * 0.000000035;
+            text2 = getTextValue2 * 0.000000035314667;
         }
         else if (spinnerFrom.getSelectedItem().toString().equals("cubic millimeter (mm^3)")&& spinnerTo.getSelectedItem().toString().equals("cubic inch (in^3)"))
         {
@@ -2286,12 +2285,12 @@ public void milliliter()
             text2=Double.valueOf(sourceText.getText().toString())*1000 ;
         }else if(spinnerFrom.getSelectedItem().toString().equals("microliter") && spinnerTo.getSelectedItem().toString().equals("barrel (US)")){
             targetUnit.setText("barrel (US)");
-            // The imperial factors in this method carry only one to three significant digits.
-            // Results for barrels, gallons and cubic units are approximate to that precision.
-            text2=Double.valueOf(sourceText.getText().toString())*0.000000008 ;
+            // The gallon factors in this method carry only two or three significant digits.
+            // Gallon results are approximate to that precision.
+            text2=Double.valueOf(sourceText.getText().toString())*0.000000008386414 ;
         }else if(spinnerFrom.getSelectedItem().toString().equals("microliter") && spinnerTo.getSelectedItem().toString().equals("barrel (UK)")){
             targetUnit.setText("barrel (UK)");
-            text2=Double.valueOf(sourceText.getText().toString())*0.000000006 ;
+            text2=Double.valueOf(sourceText.getText().toString())*0.000000006110257 ;
         }else if(spinnerFrom.getSelectedItem().toString().equals("microliter") && spinnerTo.getSelectedItem().toString().equals("gallon (US)")){
             targetUnit.setText("gallon (US)");
             text2=Double.valueOf(sourceText.getText().toString())*0.000000264 ;
@@ -2303,7 +2302,7 @@ public void milliliter()
             text2=Double.valueOf(sourceText.getText().toString())*0.000000001307950619 ;
         }else if(spinnerFrom.getSelectedItem().toString().equals("microliter") && spinnerTo.getSelectedItem().toString().equals("cubic foot (ft^3)")){
             targetUnit.setText("ft\u00B3");
-            text2=Double.valueOf(sourceText.getText().toString())*0.000000035 ;
+            text2=Double.valueOf(sourceText.getText().toString())*0.000000035314667 ;
         }else if(spinnerFrom.getSelectedItem().toString().equals("microliter") && spinnerTo.getSelectedItem().toString().equals("cubic inch (in^3)")){
             targetUnit.setText("in\u00B3");
             text2=Double.valueOf(sourceText.getText().toString())*0.000061024 ;
@@ -5719,6 +5718,15 @@ public void milliliter()
             Intent intent = new Intent(this, minus.class);
 
             startActivity(intent);
+        }
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 
