@@ -201,14 +201,14 @@ public class minus extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only an empty field is rejected, and the first operand is tested first. When
-                // both are empty, only the first gets the error; the second is marked on a later
-                // click once the first has text.
-                if (txt_angka01.getText().length() == 0) {
+                // Empty or non-numeric input is rejected, and the first operand is tested first.
+                // When both are bad, only the first gets the error; the second is marked on a
+                // later click once the first is a number.
+                if (txt_angka01.getText().length() == 0 || !isNumber(txt_angka01.getText().toString())) {
                     txt_angka01.setError("Please enter some numbers");
                     return;
                 }
-                if (txt_angka02.getText().length() == 0) {
+                if (txt_angka02.getText().length() == 0 || !isNumber(txt_angka02.getText().toString())) {
                     txt_angka02.setError("Please enter some numbers");
                     return;
                 }
@@ -54714,6 +54714,15 @@ public void radpintuscupuk() {
     public void gud(View view) {
 
         startActivity(new Intent(this, Gudang2.class));
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     @Override
