@@ -122,7 +122,7 @@ public class plus extends AppCompatActivity {
         // Same view as the local text6. The convert handler writes the first unit's label here.
         Koas2b = (TextView) findViewById(R.id.textView2b);
         // Same view as the local text18. This is the first value field, and the convert handler
-        // refuses to run while it is empty.
+        // refuses to run while it is empty or not a number.
         Koas3b = (EditText) findViewById(R.id.editText3b);
 
         Koas1c = (TextView) findViewById(R.id.textView1c);
@@ -187,11 +187,11 @@ public class plus extends AppCompatActivity {
         final EditText text8 = (EditText)findViewById(R.id.stat6);
         final EditText text9 = (EditText)findViewById(R.id.stat7);
 
-        // editText3b, the first value field. An empty field stops the whole conversion with an
-        // error on this view.
+        // editText3b, the first value field. An empty or non-numeric field stops the whole
+        // conversion with an error on this view.
         final EditText text18 = (EditText)findViewById(R.id.editText3b);
-        // editText3d, the second value field. It is validated only when the first field is
-        // non-empty.
+        // editText3d, the second value field. It is validated only when the first field holds a
+        // number.
         final EditText text19 = (EditText)findViewById(R.id.editText3d);
         final EditText text20 = (EditText)findViewById(R.id.editText3f);
 
@@ -280,21 +280,21 @@ public class plus extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Only an empty field is rejected. Text that is present is not checked for being a
-                // number here, so "." or spaces pass this check.
-                if( text18.getText().length() == 0 ) {
+                // Empty or non-numeric input is rejected here, so "." or blank text gets the error
+                // instead of reaching Double.valueOf.
+                if( text18.getText().length() == 0 || !isNumber(text18.getText().toString()) ) {
                     text18.setError( "Please enter some numbers" );
                 }
                 else
-                if( text19.getText().length() == 0 ) {
-                    // This check is only reached when the first field has text. With both fields
-                    // empty, the error shows on the first field alone until it is filled.
+                if( text19.getText().length() == 0 || !isNumber(text19.getText().toString()) ) {
+                    // This check is only reached when the first field holds a number. With both
+                    // fields invalid, the error shows on the first field alone until it is fixed.
                     text19.setError( "Please enter some numbers" );
                 }
                 else
                 if (spinnerBerat.getSelectedItem().toString().equals("cubic meter (m^3)"))  {
                     // Because this chain continues the validation else-if, no unit branch runs
-                    // while either value field is empty. Inside each outer branch, the first
+                    // while either value field is invalid. Inside each outer branch, the first
                     // matching inner label wins. Every label is distinct, so the order only
                     // changes how many comparisons a press costs: at most 21 outer and 21 inner,
                     // each calling getSelectedItem().toString() again. getSelectedItem() returns
@@ -55626,6 +55626,15 @@ public void radliterdeci (){
     }
 
 
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 
     @Override
     protected void onDestroy() {
