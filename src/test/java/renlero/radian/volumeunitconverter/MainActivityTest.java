@@ -34,6 +34,14 @@ public class MainActivityTest {
         assertEquals(1.0, convert(activity, "946352.946", "microliter", "quart (US)"), 1e-3);
     }
 
+    @Test
+    public void convertsCubicMillimetersAndMicrolitersToBarrelsUs() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        assertEquals(8.386414, convert(activity, "1000000000", "cubic millimeter (mm^3)", "barrel (US)"), 1e-5);
+        assertEquals(8.386414, convert(activity, "1000000000", "microliter", "barrel (US)"), 1e-5);
+    }
+
     private static double convert(MainActivity activity, String number, String from, String to) {
         ((EditText) activity.findViewById(R.id.editText3b)).setText(number);
         select((Spinner) activity.findViewById(R.id.spinner), from);

@@ -51,4 +51,21 @@ public class PlusMinusTest {
             assertEquals("Please enter some numbers", ((EditText) activity.findViewById(R.id.editText3d)).getError().toString());
         }
     }
+
+    @Test
+    public void aFieldWithNoNumberShowsTheError() {
+        for (Class<? extends Activity> screen : Arrays.asList(MainActivity.class, plus.class, minus.class)) {
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            ((EditText) activity.findViewById(R.id.editText3b)).setText(".");
+            activity.findViewById(R.id.button).performClick();
+            assertEquals("Please enter some numbers", ((EditText) activity.findViewById(R.id.editText3b)).getError().toString());
+        }
+        for (Class<? extends Activity> screen : Arrays.asList(plus.class, minus.class)) {
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            ((EditText) activity.findViewById(R.id.editText3b)).setText("2");
+            ((EditText) activity.findViewById(R.id.editText3d)).setText("-");
+            activity.findViewById(R.id.button).performClick();
+            assertEquals("Please enter some numbers", ((EditText) activity.findViewById(R.id.editText3d)).getError().toString());
+        }
+    }
 }
