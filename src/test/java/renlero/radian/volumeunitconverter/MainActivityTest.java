@@ -2,7 +2,6 @@ package renlero.radian.volumeunitconverter;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.SpinnerAdapter;
@@ -44,9 +43,9 @@ public class MainActivityTest {
 
     private static double convert(MainActivity activity, String number, String from, String to) {
         ((EditText) activity.findViewById(R.id.editText3b)).setText(number);
-        select((Spinner) activity.findViewById(R.id.spinner), from);
-        select((Spinner) activity.findViewById(R.id.spinner2), to);
-        ((Button) activity.findViewById(R.id.button)).performClick();
+        select(activity.findViewById(R.id.spinner), from);
+        select(activity.findViewById(R.id.spinner2), to);
+        activity.findViewById(R.id.button).performClick();
         return Double.parseDouble(((EditText) activity.findViewById(R.id.editText3d)).getText().toString());
     }
 

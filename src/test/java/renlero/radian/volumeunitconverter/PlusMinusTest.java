@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.widget.EditText;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.util.Arrays;
@@ -22,10 +21,10 @@ public class PlusMinusTest {
         for (Class<? extends Activity> screen : Arrays.asList(plus.class, minus.class)) {
             Activity activity = Robolectric.buildActivity(screen).setup().get();
             ((EditText) activity.findViewById(R.id.editText3b)).setText("2");
-            MainActivityTest.select((Spinner) activity.findViewById(R.id.spinner), "cubic meter (m^3)");
+            MainActivityTest.select(activity.findViewById(R.id.spinner), "cubic meter (m^3)");
             ((EditText) activity.findViewById(R.id.editText3d)).setText("500");
-            MainActivityTest.select((Spinner) activity.findViewById(R.id.spinner2), "liter (L)");
-            MainActivityTest.select((Spinner) activity.findViewById(R.id.spinner1), "liter (L)");
+            MainActivityTest.select(activity.findViewById(R.id.spinner2), "liter (L)");
+            MainActivityTest.select(activity.findViewById(R.id.spinner1), "liter (L)");
             activity.findViewById(R.id.button).performClick();
 
             boolean add = screen == plus.class;

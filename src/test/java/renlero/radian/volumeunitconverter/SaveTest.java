@@ -10,7 +10,6 @@ import android.database.DatabaseUtils;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.Spinner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,8 +33,8 @@ public class SaveTest {
     private static MainActivity saveOnMain(Intent intent, String number, String title, String kos) {
         MainActivity a = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         type(a, R.id.editText3b, number);
-        MainActivityTest.select((Spinner) a.findViewById(R.id.spinner), "cubic meter (m^3)");
-        MainActivityTest.select((Spinner) a.findViewById(R.id.spinner2), "liter (L)");
+        MainActivityTest.select(a.findViewById(R.id.spinner), "cubic meter (m^3)");
+        MainActivityTest.select(a.findViewById(R.id.spinner2), "liter (L)");
         a.findViewById(R.id.button).performClick();
         type(a, R.id.ETjudul, title);
         type(a, R.id.Kosong1, kos);
