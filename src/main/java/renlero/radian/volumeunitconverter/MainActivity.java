@@ -2488,7 +2488,7 @@ public void milliliter()
 
         EditText input = (EditText) findViewById(R.id.editText3b);
         EditText output = (EditText) findViewById(R.id.editText3d);
-        TextView textView2b = (TextView) findViewById(R.id.textView2d);
+        TextView textView2d = (TextView) findViewById(R.id.textView2d);
 
         if (input.getText().length() == 0) {
             input.setError("Please enter some numbers");
@@ -2498,7 +2498,7 @@ public void milliliter()
             // none of these leaves text2 unchanged. getSelectedItem returns null when a spinner
             // has no selection, and then toString throws.
             if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("cubic meter (m^3)")) {
-                textView2b.setText("m\u00B3");
+                textView2d.setText("m\u00B3");
                 double barrelmeter = 0.119240471;
                 // Double.valueOf throws NumberFormatException for text that is not a Java number,
                 // such as "." or "-", and the length check above does not stop that. The unit
@@ -2506,140 +2506,140 @@ public void milliliter()
                 // throws.
                 text2 = Double.valueOf(input.getText().toString()) * barrelmeter;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-                textView2b.setText("km\u00B3");
+                textView2d.setText("km\u00B3");
                 // 1 km³ is 10^9 m³, so this is the m³ factor shifted nine decimal places.
                 double barrelkm = 1.192404712e-10;
                 text2 = Double.valueOf(input.getText().toString()) * barrelkm;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-                textView2b.setText("dm\u00B3");
+                textView2d.setText("dm\u00B3");
                 // The metric factors here all scale from 119.240471196 L: ÷1000 for m³ and kL,
                 // ×100 for cL, ×1000 for cm³/mL, and ×10^6 for mm³ and microliters.
                 double barreldm = 119.240471196;
                 text2 = Double.valueOf(input.getText().toString()) * barreldm;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
-                textView2b.setText("cm\u00B3");
+                textView2d.setText("cm\u00B3");
                 double barrelcm = 119240.471196;
                 text2 = Double.valueOf(input.getText().toString()) * barrelcm;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
                 // cc, mL and cm³ share one factor because 1 cc = 1 mL = 1 cm³. Only the label text
                 // differs.
-                textView2b.setText("cubic centimeter(cc)");
+                textView2d.setText("cubic centimeter(cc)");
                 double BarrelCC = 119240.471196;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelCC;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-                textView2b.setText("mm\u00B3");
+                textView2d.setText("mm\u00B3");
                 double barrelmm = 119240471.196;
                 text2 = Double.valueOf(input.getText().toString()) * barrelmm;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("liter (L)")) {
-                textView2b.setText("liter (L)");
+                textView2d.setText("liter (L)");
                 double BarrelL = 119.240471196;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelL;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("kiloliter (kL)")) {
-                textView2b.setText("kiloliter (kL)");
+                textView2d.setText("kiloliter (kL)");
                 double BarrelkL = 0.119240471;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelkL;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("centiliter (cL)")) {
-                textView2b.setText("centiliter (cL)");
+                textView2d.setText("centiliter (cL)");
                 double BarrelcL = 11924.0471196;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelcL;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("milliliter (mL)")) {
-                textView2b.setText("milliliter (mL)");
+                textView2d.setText("milliliter (mL)");
                 double BarrelmL = 119240.471196;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelmL;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("microliter")) {
-                textView2b.setText("microliter");
+                textView2d.setText("microliter");
                 double BarrelML = 119240471.196;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelML;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("nanoliter (nL)")) {
-                textView2b.setText("nanoliter (nL)");
+                textView2d.setText("nanoliter (nL)");
                 double BarrelnL = 119240471.196000;
                 // The nanoliter factor equals the microliter factor, and the extra 1000 makes it
                 // nanoliters: 119240471.196 × 1000 = 1.19240471196e11 nL per US barrel.
                 text2 = Double.valueOf(input.getText().toString()) * BarrelnL * 1000;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("barrel (US)")) {
-                textView2b.setText("barrel (US)");
+                textView2d.setText("barrel (US)");
                 // Choosing the same unit on both spinners echoes the input through a factor of 1.
                 double Barrelusbarrel = 1;
                 text2 = Double.valueOf(input.getText().toString()) * Barrelusbarrel;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("barrel (UK)")) {
-                textView2b.setText("barrel (UK)");
+                textView2d.setText("barrel (UK)");
                 // This is the inverse of the UK-to-US barrel factor in barreluk: 1 / 1.372514201 ≈
                 // 0.728590.
                 double Barrelukbarrel = 0.728589912;
                 text2 = Double.valueOf(input.getText().toString()) * Barrelukbarrel;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("gallon (US)")) {
-                textView2b.setText("gallon (US)");
+                textView2d.setText("gallon (US)");
                 double Barrelusgallon = 31.5;
                 // The US factors below follow from 31.5 gallons: ×4 = 126 quarts, ×2 = 252 pints,
                 // ×2 = 504 cups, ×8 = 4032 fl oz, ×2 = 8064 tbsp, ×3 = 24192 tsp. Changing one
                 // should keep this chain consistent.
                 text2 = Double.valueOf(input.getText().toString()) * Barrelusgallon;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("gallon (UK)")) {
-                textView2b.setText("gallon (UK)");
+                textView2d.setText("gallon (UK)");
                 double BarrelukGallon = 26.229236816;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelukGallon;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-                textView2b.setText("yd\u00B3");
+                textView2d.setText("yd\u00B3");
                 double Barrelydcubed = 0.15596065;
                 text2 = Double.valueOf(input.getText().toString()) * Barrelydcubed;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-                textView2b.setText("ft\u00B3");
+                textView2d.setText("ft\u00B3");
                 double BarrelftCubed = 4.2109375;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelftCubed;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-                textView2b.setText("in\u00B3");
+                textView2d.setText("in\u00B3");
                 // 31.5 US gallons × 231 in³ = 7276.5 in³. Dividing by 1728 in³ per ft³ gives the
                 // 4.2109375 used for cubic feet.
                 double BarrelInCubed = 7276.500000;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelInCubed;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("quart (US)")) {
-                textView2b.setText("quart (US)");
+                textView2d.setText("quart (US)");
                 double BarrelUsQuart = 126;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelUsQuart;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("quart (UK)")) {
-                textView2b.setText("quart (UK)");
+                textView2d.setText("quart (UK)");
                 double BarrelUkQuart = 104.9169472633;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelUkQuart;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("pint (US)")) {
-                textView2b.setText("pint (US)");
+                textView2d.setText("pint (US)");
                 double BarrelUsPint = 252;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelUsPint;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("pint (UK)")) {
-                textView2b.setText("pint (UK)");
+                textView2d.setText("pint (UK)");
                 double BarrelUkPint = 209.8338945;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelUkPint;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("cup (US)")) {
-                textView2b.setText("cup (US)");
+                textView2d.setText("cup (US)");
                 double BarrelUsCup = 504;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelUsCup;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("cup (UK)")) {
-                textView2b.setText("cup (UK)");
+                textView2d.setText("cup (UK)");
                 double BarrelUkCup = 419.667789053;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelUkCup;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("fluid ounce (US)")) {
-                textView2b.setText("fluid ounce (US)");
+                textView2d.setText("fluid ounce (US)");
                 double BarrelUsFluidOunce = 4032;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelUsFluidOunce;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("fluid ounce (UK)")) {
-                textView2b.setText("fluid ounce (UK)");
+                textView2d.setText("fluid ounce (UK)");
                 // This is 10 × the UK cup factor (419.667789053). The UK tablespoon factor is 1.6
                 // × this, and the UK teaspoon factor is 3 × that, the same ratios as in barreluk.
                 double BarrelUkFluidOunce = 4196.67789053;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelUkFluidOunce;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("tablespoon (US)")) {
-                textView2b.setText("tablespoon (US)");
+                textView2d.setText("tablespoon (US)");
                 double BarrelUsTablespoon = 8064;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelUsTablespoon;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("tablespoon (UK)")) {
-                textView2b.setText("tablespoon (UK)");
+                textView2d.setText("tablespoon (UK)");
                 double BarrelUkTablespoon = 6714.6846248;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelUkTablespoon;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("teaspoon (US)")) {
-                textView2b.setText("teaspoon (US)");
+                textView2d.setText("teaspoon (US)");
                 double BarrelUsTeaspoon = 24192;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelUsTeaspoon;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)") && spinnerTo.getSelectedItem().toString().equals("teaspoon (UK)")) {
-                textView2b.setText("teaspoon (UK)");
+                textView2d.setText("teaspoon (UK)");
                 double BarrelUkTeaspoon = 20144.05387454;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelUkTeaspoon;
             }
@@ -2659,7 +2659,7 @@ public void milliliter()
 
         EditText input = (EditText) findViewById(R.id.editText3b);
         EditText output = (EditText) findViewById(R.id.editText3d);
-        TextView textView2b = (TextView) findViewById(R.id.textView2d);
+        TextView textView2d = (TextView) findViewById(R.id.textView2d);
 
         if (input.getText().length() == 0) {
             input.setError("Please enter some numbers");
@@ -2667,135 +2667,135 @@ public void milliliter()
             // Every branch requires "barrel (UK)" as the source, so any other source selection
             // leaves text2 as it was.
             if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("cubic meter (m^3)")) {
-                textView2b.setText("m\u00B3");
+                textView2d.setText("m\u00B3");
                 // The metric factors here all scale from 163.65924 L: ÷1000 for m³ and kL, ×100
                 // for cL, ×1000 for cm³/mL, and ×10^6 for mm³ and microliters.
                 double barrelmeter = 0.16365924;
                 text2 = Double.valueOf(input.getText().toString()) * barrelmeter;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-                textView2b.setText("km\u00B3");
+                textView2d.setText("km\u00B3");
                 double barrelkm = 1.6365924e-10;
                 text2 = Double.valueOf(input.getText().toString()) * barrelkm;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-                textView2b.setText("dm\u00B3");
+                textView2d.setText("dm\u00B3");
                 double barreldm = 163.65924;
                 text2 = Double.valueOf(input.getText().toString()) * barreldm;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
-                textView2b.setText("cm\u00B3");
+                textView2d.setText("cm\u00B3");
                 double barrelcm = 163659.24;
                 text2 = Double.valueOf(input.getText().toString()) * barrelcm;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
-                textView2b.setText("cubic centimeter(cc)");
+                textView2d.setText("cubic centimeter(cc)");
                 double BarrelCC = 163659.24;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelCC;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-                textView2b.setText("mm\u00B3");
+                textView2d.setText("mm\u00B3");
                 double barrelmm = 163659240;
                 text2 = Double.valueOf(input.getText().toString()) * barrelmm;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("liter (L)")) {
-                textView2b.setText("liter (L)");
+                textView2d.setText("liter (L)");
                 double BarrelL = 163.65924;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelL;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("kiloliter (kL)")) {
-                textView2b.setText("kiloliter (kL)");
+                textView2d.setText("kiloliter (kL)");
                 double BarrelkL = 0.16365924;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelkL;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("centiliter (cL)")) {
-                textView2b.setText("centiliter (cL)");
+                textView2d.setText("centiliter (cL)");
                 double BarrelcL = 16365.924;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelcL;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("milliliter (mL)")) {
-                textView2b.setText("milliliter (mL)");
+                textView2d.setText("milliliter (mL)");
                 double BarrelmL = 163659.24;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelmL;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("microliter")) {
-                textView2b.setText("microliter");
+                textView2d.setText("microliter");
                 double BarrelML = 163659240;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelML;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("nanoliter (nL)")) {
-                textView2b.setText("nanoliter (nL)");
+                textView2d.setText("nanoliter (nL)");
                 double BarrelnL = 163659240;
                 // Same scaling as the microliter branch: 163659240 × 1000 = 1.6365924e11 nL per UK
                 // barrel.
                 text2 = Double.valueOf(input.getText().toString()) * BarrelnL * 1000;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("barrel (US)")) {
-                textView2b.setText("barrel (US)");
+                textView2d.setText("barrel (US)");
                 // 1 UK barrel is about 1.3725 US barrels. barrelus uses the reciprocal 0.728589912
                 // for the opposite direction.
                 double Barrelusbarrel = 1.372514201;
                 text2 = Double.valueOf(input.getText().toString()) * Barrelusbarrel;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("barrel (UK)")) {
-                textView2b.setText("barrel (UK)");
+                textView2d.setText("barrel (UK)");
                 double Barrelukbarrel = 1;
                 text2 = Double.valueOf(input.getText().toString()) * Barrelukbarrel;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("gallon (US)")) {
-                textView2b.setText("gallon (US)");
+                textView2d.setText("gallon (US)");
                 double Barrelusgallon = 43.234197318;
                 text2 = Double.valueOf(input.getText().toString()) * Barrelusgallon;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("gallon (UK)")) {
-                textView2b.setText("gallon (UK)");
+                textView2d.setText("gallon (UK)");
                 // The UK factors follow from 36 gallons: ×4 = 144 quarts, ×2 = 288 pints, ×2 = 576
                 // cups, ×10 = 5760 fl oz, ×1.6 = 9216 tbsp, ×3 = 27648 tsp.
                 double BarrelukGallon = 36;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelukGallon;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-                textView2b.setText("yd\u00B3");
+                textView2d.setText("yd\u00B3");
                 double Barrelydcubed = 0.2140582042;
                 text2 = Double.valueOf(input.getText().toString()) * Barrelydcubed;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-                textView2b.setText("ft\u00B3");
+                textView2d.setText("ft\u00B3");
                 double BarrelftCubed = 5.779571516;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelftCubed;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-                textView2b.setText("in\u00B3");
+                textView2d.setText("in\u00B3");
                 double BarrelInCubed = 9987.099580498000;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelInCubed;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("quart (US)")) {
-                textView2b.setText("quart (US)");
+                textView2d.setText("quart (US)");
                 double BarrelUsQuart = 172.9367892727;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelUsQuart;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("quart (UK)")) {
-                textView2b.setText("quart (UK)");
+                textView2d.setText("quart (UK)");
                 double BarrelUkQuart = 144;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelUkQuart;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("pint (US)")) {
-                textView2b.setText("pint (US)");
+                textView2d.setText("pint (US)");
                 double BarrelUsPint = 345.8735785454;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelUsPint;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("pint (UK)")) {
-                textView2b.setText("pint (UK)");
+                textView2d.setText("pint (UK)");
                 double BarrelUkPint = 288;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelUkPint;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("cup (US)")) {
-                textView2b.setText("cup (US)");
+                textView2d.setText("cup (US)");
                 double BarrelUsCup = 691.7471570908;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelUsCup;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("cup (UK)")) {
-                textView2b.setText("cup (UK)");
+                textView2d.setText("cup (UK)");
                 double BarrelUkCup = 576;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelUkCup;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("fluid ounce (US)")) {
-                textView2b.setText("fluid ounce (US)");
+                textView2d.setText("fluid ounce (US)");
                 double BarrelUsFluidOunce = 5533.977256726;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelUsFluidOunce;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("fluid ounce (UK)")) {
-                textView2b.setText("fluid ounce (UK)");
+                textView2d.setText("fluid ounce (UK)");
                 double BarrelUkFluidOunce = 5760;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelUkFluidOunce;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("tablespoon (US)")) {
-                textView2b.setText("tablespoon (US)");
+                textView2d.setText("tablespoon (US)");
                 double BarrelUsTablespoon = 11067.95451345;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelUsTablespoon;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("tablespoon (UK)")) {
-                textView2b.setText("tablespoon (UK)");
+                textView2d.setText("tablespoon (UK)");
                 double BarrelUkTablespoon = 9216;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelUkTablespoon;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("teaspoon (US)")) {
-                textView2b.setText("teaspoon (US)");
+                textView2d.setText("teaspoon (US)");
                 double BarrelUsTeaspoon = 33203.86354036;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelUsTeaspoon;
             } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)") && spinnerTo.getSelectedItem().toString().equals("teaspoon (UK)")) {
-                textView2b.setText("teaspoon (UK)");
+                textView2d.setText("teaspoon (UK)");
                 double BarrelUkTeaspoon = 27648;
                 text2 = Double.valueOf(input.getText().toString()) * BarrelUkTeaspoon;
             }
@@ -3104,86 +3104,86 @@ public void milliliter()
             EditText editText3d = (EditText) findViewById(R.id.editText3d);
             // This is the unit label shown beside the result. Every branch sets it before
             // computing the value.
-            TextView textView18e = (TextView) findViewById(R.id.textView2d);
+            TextView textView2d = (TextView) findViewById(R.id.textView2d);
             //our input editText, our output editText and our unit textView
 
     if(editText3b.getText().length() == 0 ){
         editText3b.setError("Please enter some numbers");}
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("cubic meter (m^3)")) {
-        textView18e.setText("m\u00B3");
+        textView2d.setText("m\u00B3");
         //cubic foot to meter cube
         text2 = Double.valueOf(editText3b.getText().toString())*(0.028316847);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-        textView18e.setText("km\u00B3");
+        textView2d.setText("km\u00B3");
         text2 = Double.valueOf(editText3b.getText().toString())*(2.831684659e-11);
     }
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-        textView18e.setText("dm\u00B3");
+        textView2d.setText("dm\u00B3");
         text2 = Double.valueOf(editText3b.getText().toString())*(28.316846592);
     }
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
-        textView18e.setText("cm\u00B3");
+        textView2d.setText("cm\u00B3");
         text2 = Double.valueOf(editText3b.getText().toString())*(28316.846592);
     }
     //same for our cc and cubic mm
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
-        textView18e.setText("cubic centimeter(cc)");
+        textView2d.setText("cubic centimeter(cc)");
         text2 = Double.valueOf(editText3b.getText().toString())*(28316.846592);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-        textView18e.setText("mm\u00B3");
+        textView2d.setText("mm\u00B3");
         text2 = Double.valueOf(editText3b.getText().toString())*(2.8316846592e7);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("liter (L)")) {
-        textView18e.setText("liter (L)");
+        textView2d.setText("liter (L)");
         text2 = Double.valueOf(editText3b.getText().toString())*(28.316846592);
     }
     //same for liter and k liter and along with centiliter milliliter microliter and nano liter
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("kiloliter (kL)")) {
-        textView18e.setText("kiloliter (kL)");
+        textView2d.setText("kiloliter (kL)");
         text2 = Double.valueOf(editText3b.getText().toString())*(0.028316847);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("centiliter (cL)")) {
-        textView18e.setText("centiliter (cL)");
+        textView2d.setText("centiliter (cL)");
         text2 = Double.valueOf(editText3b.getText().toString())*(2831.6846592);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("milliliter (mL)")) {
-        textView18e.setText("milliliter (mL)");
+        textView2d.setText("milliliter (mL)");
         text2 = Double.valueOf(editText3b.getText().toString())*(28316.846592);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("microliter")) {
-        textView18e.setText("microliter");
+        textView2d.setText("microliter");
         text2 = Double.valueOf(editText3b.getText().toString())*(2.8316846592e7);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("nanoliter (nL)")) {
-        textView18e.setText("nanoliter (nL)");
+        textView2d.setText("nanoliter (nL)");
         text2 = Double.valueOf(editText3b.getText().toString())*(2.831684659e7)*1000;
     }
     //same for our barrel (US) and barrel (UK) gallon (US) gallon (UK) and cubic yard
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("barrel (US)")) {
-        textView18e.setText("barrel (US)");
+        textView2d.setText("barrel (US)");
         text2 = Double.valueOf(editText3b.getText().toString())*(0.237476809);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("barrel (UK)")) {
-        textView18e.setText("barrel (UK)");
+        textView2d.setText("barrel (UK)");
         text2 = Double.valueOf(editText3b.getText().toString())*(0.173023207);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("gallon (US)")) {
-        textView18e.setText("gallon (US)");
+        textView2d.setText("gallon (US)");
         // 1728 / 231 = 7.480519481 US gallons per ft³. The quart, pint, cup, fluid ounce,
         // tablespoon and teaspoon factors below are this value times 4, 8, 16, 128, 256 and 768.
         // For example, 7.480519481 × 768 ≈ 5745.038961.
@@ -3191,88 +3191,88 @@ public void milliliter()
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("gallon (UK)")) {
-        textView18e.setText("gallon (UK)");
+        textView2d.setText("gallon (UK)");
         text2 = Double.valueOf(editText3b.getText().toString())*(6.228835459);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-        textView18e.setText("yd\u00B3");
+        textView2d.setText("yd\u00B3");
         // 1 yd³ = 27 ft³, so the factor is 1/27, rounded to 0.037037037.
         text2 = Double.valueOf(editText3b.getText().toString())*(0.037037037);
     }
     //same for our ounces and pint and quart and cups
     //but the full unit name is shown instead of an abbreviation
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-        textView18e.setText("ft\u00B3");
+        textView2d.setText("ft\u00B3");
         // A same-unit pair still goes through the multiply, so the output is reformatted as a
         // double. For example, "5" becomes "5.0".
         text2 = Double.valueOf(editText3b.getText().toString())*(1);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-        textView18e.setText("in\u00B3");
+        textView2d.setText("in\u00B3");
         // 12³ = 1728 in³ per ft³. The cubicinch factors are the cubicfoot factors divided by this
         // number.
         text2 = Double.valueOf(editText3b.getText().toString())*(1728);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("quart (US)")) {
-        textView18e.setText("quart (US)");
+        textView2d.setText("quart (US)");
         text2 = Double.valueOf(editText3b.getText().toString())*(29.922077922);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("quart (UK)")) {
-        textView18e.setText("quart (UK)");
+        textView2d.setText("quart (UK)");
         text2 = Double.valueOf(editText3b.getText().toString())*(24.91534183617);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("pint (US)")) {
-        textView18e.setText("pint (US)");
+        textView2d.setText("pint (US)");
         text2 = Double.valueOf(editText3b.getText().toString())*(59.844155844);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("pint (UK)")) {
-        textView18e.setText("pint (UK)");
+        textView2d.setText("pint (UK)");
         text2 = Double.valueOf(editText3b.getText().toString())*(49.83068367234);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("cup (US)")) {
-        textView18e.setText("cup (US)");
+        textView2d.setText("cup (US)");
         text2 = Double.valueOf(editText3b.getText().toString())*(119.6883116883);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("cup (UK)")) {
-        textView18e.setText("cup (UK)");
+        textView2d.setText("cup (UK)");
         text2 = Double.valueOf(editText3b.getText().toString())*(99.66136734469);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("fluid ounce (US)")) {
-        textView18e.setText("fluid ounce (US)");
+        textView2d.setText("fluid ounce (US)");
         text2 = Double.valueOf(editText3b.getText().toString())*(957.5064935065);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("fluid ounce (UK)")) {
-        textView18e.setText("fluid ounce (UK)");
+        textView2d.setText("fluid ounce (UK)");
         text2 = Double.valueOf(editText3b.getText().toString())*(996.6136734469);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("tablespoon (US)")) {
-        textView18e.setText("tablespoon (US)");
+        textView2d.setText("tablespoon (US)");
         text2 = Double.valueOf(editText3b.getText().toString())*(1915.012987013);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("tablespoon (UK)")) {
-        textView18e.setText("tablespoon (UK)");
+        textView2d.setText("tablespoon (UK)");
         text2 = Double.valueOf(editText3b.getText().toString())*(1594.581877515);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("teaspoon (US)")) {
-        textView18e.setText("teaspoon (US)");
+        textView2d.setText("teaspoon (US)");
         text2 = Double.valueOf(editText3b.getText().toString())*(5745.038961039);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)") && spinnerTo.getSelectedItem().toString().equals("teaspoon (UK)")) {
-        textView18e.setText("teaspoon (UK)");
+        textView2d.setText("teaspoon (UK)");
         text2 = Double.valueOf(editText3b.getText().toString() )*(4783.745632545);
     }
     // This runs even when the input was empty or no branch matched the spinner pair. In that case
@@ -4429,14 +4429,14 @@ public void milliliter()
      * 0.03125 = 29.5735295625.
      */
     public void fluidounceus(){
-        EditText editText3c = (EditText) findViewById(R.id.editText3b);
+        EditText editText3b = (EditText) findViewById(R.id.editText3b);
         EditText editText3d = (EditText) findViewById(R.id.editText3d);
         TextView textView2d = (TextView) findViewById(R.id.textView2d);
 
         // Empty input only marks the field with an error. No branch below runs, so text2 is not
         // recomputed before the final write.
-        if(editText3c.getText().length() == 0){
-            editText3c.setError("Please enter some numbers");
+        if(editText3b.getText().length() == 0){
+            editText3b.setError("Please enter some numbers");
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
@@ -4445,19 +4445,19 @@ public void milliliter()
             // Double.valueOf throws NumberFormatException on text that does not parse as a number.
             // Multiplying by the quart factor first and then by 1/32 gives the same value as
             // dividing by 32 first, up to rounding.
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 0.0009463529D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 0.0009463529D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
                 spinnerTo.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
             textView2d.setText("km\u00B3");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 0.000000000000946352946D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 0.000000000000946352946D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
                 spinnerTo.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
             textView2d.setText("dm\u00B3");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 0.946352946D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 0.946352946D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
@@ -4465,7 +4465,7 @@ public void milliliter()
             // This literal has no space before "(", unlike the other cubic units. The spinner
             // entry must match that spelling.
             textView2d.setText("cm\u00B3");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 946.352946D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 946.352946D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
@@ -4473,13 +4473,13 @@ public void milliliter()
             textView2d.setText("cubic centimeter(cc)");
             // cm³, cc and mL all use 946.352946 per quart, so these three branches give identical
             // numbers and differ only in their label.
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 946.352946D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 946.352946D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
                 spinnerTo.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
             textView2d.setText("mm\u00B3");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 946352.946D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 946352.946D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
@@ -4487,80 +4487,80 @@ public void milliliter()
             textView2d.setText("liter (L)");
             // Liter and dm³ share 0.946352946, and kiloliter and m³ share 0.0009463529 (the m³
             // literal has fewer digits). Keep each pair in step when editing a factor.
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 0.946352946D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 0.946352946D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
                 spinnerTo.getSelectedItem().toString().equals("kiloliter (kL)")){
             textView2d.setText("kiloliter (kL)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 0.000946352946D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 0.000946352946D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
                 spinnerTo.getSelectedItem().toString().equals("centiliter (cL)")){
             textView2d.setText("centiliter (cL)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 94.6352946D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 94.6352946D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
                 spinnerTo.getSelectedItem().toString().equals("milliliter (mL)")){
             textView2d.setText("milliliter (mL)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 946.352946D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 946.352946D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
                 spinnerTo.getSelectedItem().toString().equals("microliter")){
             textView2d.setText("microliter");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 946352.946D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 946352.946D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
                 spinnerTo.getSelectedItem().toString().equals("nanoliter (nL)")){
             textView2d.setText("nanoliter (nL)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 946352946D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 946352946D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
                 spinnerTo.getSelectedItem().toString().equals("barrel (US)")){
             textView2d.setText("barrel (US)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) *  0.007936508D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) *  0.007936508D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
                 spinnerTo.getSelectedItem().toString().equals("barrel (UK)")){
             textView2d.setText("barrel (UK)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) *  0.0057824596D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) *  0.0057824596D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
                 spinnerTo.getSelectedItem().toString().equals("gallon (US)")){
             textView2d.setText("gallon (US)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 0.25D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 0.25D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
                 spinnerTo.getSelectedItem().toString().equals("gallon (UK)")){
             textView2d.setText("gallon (UK)");
-            text2 = (Double.valueOf(editText3c.getText().toString())
+            text2 = (Double.valueOf(editText3b.getText().toString())
                     * 0.20816854616D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
                 spinnerTo.getSelectedItem().toString().equals("cubic yard (yd^3)")){
             textView2d.setText("yd\u00B3");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 0.001237783D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 0.001237783D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
                 spinnerTo.getSelectedItem().toString().equals("cubic foot (ft^3)")){
             textView2d.setText("ft\u00B3");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 0.03342014D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 0.03342014D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
                 spinnerTo.getSelectedItem().toString().equals("cubic inch (in^3)")){
             textView2d.setText("in\u00B3");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 57.75D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 57.75D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
@@ -4568,26 +4568,26 @@ public void milliliter()
             textView2d.setText("quart (US)");
             // The factor is 1 because the base unit is already the US quart, so the result is
             // input / 32. For example, 64 fl oz gives 2.0.
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 1D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 1D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
                 spinnerTo.getSelectedItem().toString().equals("quart (UK)")){
             textView2d.setText("quart (UK)");
-            text2 = (Double.valueOf(editText3c.getText().toString())
+            text2 = (Double.valueOf(editText3b.getText().toString())
                     * 0.832674185D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
                 spinnerTo.getSelectedItem().toString().equals("pint (US)")){
             textView2d.setText("pint (US)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 2D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 2D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
                 spinnerTo.getSelectedItem().toString().equals("pint (UK)")){
             textView2d.setText("pint (UK)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) *  1.665348369D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) *  1.665348369D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
@@ -4595,13 +4595,13 @@ public void milliliter()
             textView2d.setText("cup (US)");
             // Cup, pint and gallon factors are 4, 2 and 0.25 per quart. So 8 fl oz gives 8 * 4 /
             // 32 = 1.0 cup.
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 4D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 4D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
                 spinnerTo.getSelectedItem().toString().equals("cup (UK)")){
             textView2d.setText("cup (UK)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 3.330697D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 3.330697D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
@@ -4609,38 +4609,38 @@ public void milliliter()
             textView2d.setText("fluid ounce (US)");
             // 32 * 0.03125 is exactly 1, and both factors are powers of two. Same-unit conversion
             // therefore returns the input bit for bit.
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 32D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 32D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
                 spinnerTo.getSelectedItem().toString().equals("fluid ounce (UK)")){
             textView2d.setText("fluid ounce (UK)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) *  33.30697D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) *  33.30697D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
                 spinnerTo.getSelectedItem().toString().equals("tablespoon (US)")){
             textView2d.setText("tablespoon (US)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) *  64D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) *  64D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
                 spinnerTo.getSelectedItem().toString().equals("tablespoon (UK)")){
             textView2d.setText("tablespoon (UK)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) *  53.2911478D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) *  53.2911478D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
                 spinnerTo.getSelectedItem().toString().equals("teaspoon (US)")){
             textView2d.setText("teaspoon (US)");
             // 192 teaspoons per quart gives 6 teaspoons per fluid ounce: 1 * 192 * 0.03125 = 6.0.
-            text2 = (Double.valueOf(editText3c.getText().toString()) *  192D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) *  192D) * 0.03125D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)") &&
                 spinnerTo.getSelectedItem().toString().equals("teaspoon (UK)")){
             textView2d.setText("teaspoon (UK)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) *  159.87344344D) * 0.03125D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) *  159.87344344D) * 0.03125D;
         }
 
         // This runs on every path, including empty input and pairs no branch matched, so it writes
@@ -4657,20 +4657,20 @@ public void milliliter()
     public void fluidounceuk(){
         // Reads the same views as fluidounceus: input from R.id.editText3b, result to editText3d,
         // unit label to textView2d.
-        EditText editText3c = (EditText) findViewById(R.id.editText3b);
+        EditText editText3b = (EditText) findViewById(R.id.editText3b);
         EditText editText3d = (EditText) findViewById(R.id.editText3d);
         TextView textView2d = (TextView) findViewById(R.id.textView2d);
 
         // As in fluidounceus, empty input only sets the error. The final setText below still
         // writes the old text2.
-        if(editText3c.getText().length() == 0){
-            editText3c.setError("Please enter some numbers");
+        if(editText3b.getText().length() == 0){
+            editText3b.setError("Please enter some numbers");
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
                 spinnerTo.getSelectedItem().toString().equals("cubic meter (m^3)")){
             textView2d.setText("m\u00B3");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 0.0011365225D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 0.0011365225D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
@@ -4678,20 +4678,20 @@ public void milliliter()
             textView2d.setText("km\u00B3");
             // The km³ factor is 1.1365225 L per quart scaled down by 1e12, written in exponent
             // form.
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 1.1365225000000001e-12D)
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 1.1365225000000001e-12D)
                     * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
                 spinnerTo.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
             textView2d.setText("dm\u00B3");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 1.1365225D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 1.1365225D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
                 spinnerTo.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
             textView2d.setText("cm\u00B3");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 1136.5225D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 1136.5225D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
@@ -4699,97 +4699,97 @@ public void milliliter()
             textView2d.setText("cubic centimeter(cc)");
             // cm³, cc and mL again share one factor (1136.5225), as do dm³ and liter (1.1365225)
             // and m³ and kiloliter (0.0011365225).
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 1136.5225D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 1136.5225D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
                 spinnerTo.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
             textView2d.setText("mm\u00B3");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 1136522.5D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 1136522.5D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
                 spinnerTo.getSelectedItem().toString().equals("liter (L)")){
             textView2d.setText("liter (L)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 1.1365225D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 1.1365225D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
                 spinnerTo.getSelectedItem().toString().equals("kiloliter (kL)")){
             textView2d.setText("kiloliter (kL)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 0.0011365225D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 0.0011365225D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
                 spinnerTo.getSelectedItem().toString().equals("centiliter (cL)")){
             textView2d.setText("centiliter (cL)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 113.65225D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 113.65225D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
                 spinnerTo.getSelectedItem().toString().equals("milliliter (mL)")){
             textView2d.setText("milliliter (mL)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 1136.5225D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 1136.5225D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
                 spinnerTo.getSelectedItem().toString().equals("microliter")){
             textView2d.setText("microliter");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 1136522.5D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 1136522.5D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
                 spinnerTo.getSelectedItem().toString().equals("nanoliter (nL)")){
             textView2d.setText("nanoliter (nL)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 1136522500D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 1136522500D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
                 spinnerTo.getSelectedItem().toString().equals("barrel (US)")){
             textView2d.setText("barrel (US)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 0.0095313486D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 0.0095313486D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
                 spinnerTo.getSelectedItem().toString().equals("barrel (UK)")){
             textView2d.setText("barrel (UK)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 0.006944444D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 0.006944444D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
                 spinnerTo.getSelectedItem().toString().equals("gallon (US)")){
             textView2d.setText("gallon (US)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 0.30023748D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 0.30023748D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
                 spinnerTo.getSelectedItem().toString().equals("gallon (UK)")){
             textView2d.setText("gallon (UK)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 0.25D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 0.25D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
                 spinnerTo.getSelectedItem().toString().equals("cubic yard (yd^3)")){
             textView2d.setText("yd\u00B3");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 0.001486515307D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 0.001486515307D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
                 spinnerTo.getSelectedItem().toString().equals("cubic foot (ft^3)")){
             textView2d.setText("ft\u00B3");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 0.040135913309D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 0.040135913309D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
                 spinnerTo.getSelectedItem().toString().equals("cubic inch (in^3)")){
             textView2d.setText("in\u00B3");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 69.35485819791D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 69.35485819791D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
                 spinnerTo.getSelectedItem().toString().equals("quart (US)")){
             textView2d.setText("quart (US)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 1.20095D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 1.20095D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
@@ -4797,31 +4797,31 @@ public void milliliter()
             textView2d.setText("quart (UK)");
             // The base unit is the UK quart, so the factor is 1 and the result is input / 40. For
             // example, 80 UK fl oz gives 2.0.
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 1D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 1D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
                 spinnerTo.getSelectedItem().toString().equals("pint (US)")){
             textView2d.setText("pint (US)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) *  2.4018999D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) *  2.4018999D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
                 spinnerTo.getSelectedItem().toString().equals("pint (UK)")){
             textView2d.setText("pint (UK)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) *  2D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) *  2D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
                 spinnerTo.getSelectedItem().toString().equals("cup (US)")){
             textView2d.setText("cup (US)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 4.8037997D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 4.8037997D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
                 spinnerTo.getSelectedItem().toString().equals("cup (UK)")){
             textView2d.setText("cup (UK)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 4D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 4D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
@@ -4829,7 +4829,7 @@ public void milliliter()
             textView2d.setText("fluid ounce (US)");
             // One UK quart is about 38.43 US fluid ounces, so 1 UK fl oz gives 38.43039761 * 0.025
             // ≈ 0.9608 US fl oz.
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 38.43039761D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 38.43039761D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
@@ -4837,25 +4837,25 @@ public void milliliter()
             textView2d.setText("fluid ounce (UK)");
             // 0.025 is not exact in binary, so unlike the US handler a same-unit result can differ
             // from the input in the last digit.
-            text2 = (Double.valueOf(editText3c.getText().toString()) * 40D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 40D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
                 spinnerTo.getSelectedItem().toString().equals("tablespoon (US)")){
             textView2d.setText("tablespoon (US)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) *  76.86079523D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) *  76.86079523D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
                 spinnerTo.getSelectedItem().toString().equals("tablespoon (UK)")){
             textView2d.setText("tablespoon (UK)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) *  64D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) *  64D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
                 spinnerTo.getSelectedItem().toString().equals("teaspoon (US)")){
             textView2d.setText("teaspoon (US)");
-            text2 = (Double.valueOf(editText3c.getText().toString()) *  230.58238569D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) *  230.58238569D) * 0.025D;
         }
 
         else if(spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)") &&
@@ -4863,7 +4863,7 @@ public void milliliter()
             textView2d.setText("teaspoon (UK)");
             // 192 UK teaspoons per UK quart gives 4.8 teaspoons per UK fluid ounce: 1 * 192 *
             // 0.025 = 4.8.
-            text2 = (Double.valueOf(editText3c.getText().toString()) *  192D) * 0.025D;
+            text2 = (Double.valueOf(editText3b.getText().toString()) *  192D) * 0.025D;
         }
 
         // As in fluidounceus, this always writes text2, including after the empty-input error or
