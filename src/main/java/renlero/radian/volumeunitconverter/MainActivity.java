@@ -111,22 +111,22 @@ public class MainActivity extends AppCompatActivity {
         // extras at all, or no such key, gives false.
         konb = extras != null && extras.getBoolean("update", false);
         // These locals look up views already held in fields, and findViewById returns the same
-        // view objects. So stat3, stat5 and stat6 are Koas1, Koas2 and Koas3; stat8 is Koas3c;
-        // stat9 is Koas2b; stat10 is Koas2d; dah is Koas3b; dah1 is Koas3d. Text set through
+        // view objects. So stat3, stat5 and stat6 are Koas1, Koas2 and Koas3; equalsSign is Koas3c;
+        // fromUnitLabel is Koas2b; stat10 is Koas2d; numberInput is Koas3b; dah1 is Koas3d. Text set through
         // either name shows in the same widget.
         TextView stat3 = (TextView) findViewById(R.id.tv1);
         TextView stat5 = (TextView) findViewById(R.id.tv2);
         TextView stat6 = (TextView) findViewById(R.id.tv3);
         EditText stat7 = (EditText) findViewById(R.id.stat);
-        EditText stat8 = (EditText) findViewById(R.id.editText3c);
-        TextView stat9 = (TextView) findViewById(R.id.textView2b);
+        EditText equalsSign = (EditText) findViewById(R.id.editText3c);
+        TextView fromUnitLabel = (TextView) findViewById(R.id.textView2b);
         TextView stat10 = (TextView) findViewById(R.id.textView2d);
         EditText stat11 = (EditText) findViewById(R.id.stat4);
         EditText stat12 = (EditText) findViewById(R.id.stat5);
         EditText stat13 = (EditText) findViewById(R.id.stat6);
         EditText stat14 = (EditText) findViewById(R.id.stat7);
-        // dah (editText3b) is the input the convert button checks before converting.
-        EditText dah = (EditText) findViewById(R.id.editText3b);
+        // numberInput (editText3b) is the input the convert button checks before converting.
+        EditText numberInput = (EditText) findViewById(R.id.editText3b);
         EditText dah1 = (EditText) findViewById(R.id.editText3d);
         spinnerFrom = (Spinner) findViewById(R.id.spinner);
         spinnerTo = (Spinner) findViewById(R.id.spinner2);
@@ -181,139 +181,139 @@ public class MainActivity extends AppCompatActivity {
         convertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Empty or non-numeric input is rejected here. The error shows on dah, and
+                // Empty or non-numeric input is rejected here. The error shows on numberInput, and
                 // neither a conversion nor a label update runs.
-                if (dah.getText().length() == 0 || !isNumber(dah.getText().toString())) {
-                    dah.setError("Please enter some numbers");
+                if (numberInput.getText().length() == 0 || !isNumber(numberInput.getText().toString())) {
+                    numberInput.setError("Please enter some numbers");
                 } else if (spinnerFrom.getSelectedItem().toString().equals("cubic meter (m^3)")) {
                		// The label writes come after the conversion call, so anything that method
                		// puts into editText3c or textView2b is replaced by " = " and the unit label.
                		cubicmeter();
-                	stat8.setText(" = ");
+                	equalsSign.setText(" = ");
                 	// Cubic units get a short label with the superscript three (U+00B3), for
                 	// example "m³" for "cubic meter (m^3)". Every other unit is labelled with its
                 	// full spinner text.
-                	stat9.setText("m\u00B3");
+                	fromUnitLabel.setText("m\u00B3");
                 } else if (spinnerFrom.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
                 	cubickilometer();
-            		stat8.setText(" = ");
-            		stat9.setText("km\u00B3");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("km\u00B3");
             	} else if (spinnerFrom.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
                 	cubicdecimeter();
-            		stat8.setText(" = ");
-            		stat9.setText("dm\u00B3");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("dm\u00B3");
             	} else if (spinnerFrom.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
                 	cubiccentimeter();
-            		stat8.setText(" = ");
-            		stat9.setText("cm\u00B3");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("cm\u00B3");
             	} else if (spinnerFrom.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
                 	cubiccc();
-            		stat8.setText(" = ");
-            		stat9.setText("cc");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("cc");
             	} else if (spinnerFrom.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
                 	cubicmillimeter();
-            		stat8.setText(" = ");
-            		stat9.setText("mm\u00B3");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("mm\u00B3");
             	} else if (spinnerFrom.getSelectedItem().toString().equals("liter (L)")) {
                 	liter();
-            		stat8.setText(" = ");
-            		stat9.setText("liter (L)");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("liter (L)");
             	} else if (spinnerFrom.getSelectedItem().toString().equals("kiloliter (kL)")) {
                 	kiloliter();
-            		stat8.setText(" = ");
-            		stat9.setText("kiloliter (kL)");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("kiloliter (kL)");
             	} else if (spinnerFrom.getSelectedItem().toString().equals("centiliter (cL)")) {
                 	centiliter();
-            		stat8.setText(" = ");
-            		stat9.setText("centiliter (cL)");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("centiliter (cL)");
             	} else if (spinnerFrom.getSelectedItem().toString().equals("milliliter (mL)")) {
                 	milliliter();
-            		stat8.setText(" = ");
-            		stat9.setText("milliliter (mL)");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("milliliter (mL)");
                 } else if (spinnerFrom.getSelectedItem().toString().equals("microliter")) {
                 	microliter();
-            		stat8.setText(" = ");
-            		stat9.setText("microliter");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("microliter");
             	} else if (spinnerFrom.getSelectedItem().toString().equals("nanoliter (nL)")) {
                 	nanoliter();
-            		stat8.setText(" = ");
-            		stat9.setText("nanoliter (nL)");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("nanoliter (nL)");
             	} else if (spinnerFrom.getSelectedItem().toString().equals("barrel (US)")) {
                 	barrelus();
-            		stat8.setText(" = ");
-            		stat9.setText("barrel (US)");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("barrel (US)");
                 } else if (spinnerFrom.getSelectedItem().toString().equals("barrel (UK)")) {
                 	barreluk();
-            		stat8.setText(" = ");
-            		stat9.setText("barrel (UK)");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("barrel (UK)");
                 } else if (spinnerFrom.getSelectedItem().toString().equals("gallon (US)")) {
                 	gallonus();
-            		stat8.setText(" = ");
-            		stat9.setText("gallon (US)");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("gallon (US)");
                 } else if (spinnerFrom.getSelectedItem().toString().equals("gallon (UK)")) {
                 	gallonuk();
-            		stat8.setText(" = ");
-            		stat9.setText("gallon (UK)");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("gallon (UK)");
                 } else if (spinnerFrom.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
                 	cubicyard();
-            		stat8.setText(" = ");
-            		stat9.setText("yd\u00B3");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("yd\u00B3");
             	} else if (spinnerFrom.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
                 	cubicfoot();
-            		stat8.setText(" = ");
-            		stat9.setText("ft\u00B3");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("ft\u00B3");
             	} else if (spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)")) {
                 	cubicinch();
-            		stat8.setText(" = ");
-            		stat9.setText("in\u00B3");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("in\u00B3");
             	} else if (spinnerFrom.getSelectedItem().toString().equals("quart (US)")) {
                 	quartus();
-            		stat8.setText(" = ");
-            		stat9.setText("quart (US)");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("quart (US)");
                 } else if (spinnerFrom.getSelectedItem().toString().equals("quart (UK)")) {
                 	quartuk();
-            		stat8.setText(" = ");
-            		stat9.setText("quart (UK)");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("quart (UK)");
                 } else if (spinnerFrom.getSelectedItem().toString().equals("pint (US)")) {
                 	pintus();
-            		stat8.setText(" = ");
-            		stat9.setText("pint (US)");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("pint (US)");
                 } else if (spinnerFrom.getSelectedItem().toString().equals("pint (UK)")) {
                 	pintuk();
-            		stat8.setText(" = ");
-            		stat9.setText("pint (UK)");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("pint (UK)");
                 } else if (spinnerFrom.getSelectedItem().toString().equals("cup (US)")) {
                 	cupus();
-            		stat8.setText(" = ");
-            		stat9.setText("cup (US)");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("cup (US)");
                 } else if (spinnerFrom.getSelectedItem().toString().equals("cup (UK)")) {
                 	cupuk();
-            		stat8.setText(" = ");
-            		stat9.setText("cup (UK)");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("cup (UK)");
                 } else if (spinnerFrom.getSelectedItem().toString().equals("fluid ounce (US)")) {
                 	fluidounceus();
-            		stat8.setText(" = ");
-            		stat9.setText("fluid ounce (US)");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("fluid ounce (US)");
             	} else if (spinnerFrom.getSelectedItem().toString().equals("fluid ounce (UK)")) {
                 	fluidounceuk();
-            		stat8.setText(" = ");
-            		stat9.setText("fluid ounce (UK)");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("fluid ounce (UK)");
             	} else if (spinnerFrom.getSelectedItem().toString().equals("tablespoon (US)")) {
                 	tablespoonus();
-            		stat8.setText(" = ");
-            		stat9.setText("tablespoon (US)");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("tablespoon (US)");
             	} else if (spinnerFrom.getSelectedItem().toString().equals("tablespoon (UK)")) {
                 	tablespoonuk();
-            		stat8.setText(" = ");
-            		stat9.setText("tablespoon (UK)");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("tablespoon (UK)");
             	} else if (spinnerFrom.getSelectedItem().toString().equals("teaspoon (US)")) {
                 	teaspoonus();
-            		stat8.setText(" = ");
-            		stat9.setText("teaspoon (US)");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("teaspoon (US)");
             	} else if (spinnerFrom.getSelectedItem().toString().equals("teaspoon (UK)")) {
                 	teaspoonuk();
-            		stat8.setText(" = ");
-            		stat9.setText("teaspoon (UK)");
+            		equalsSign.setText(" = ");
+            		fromUnitLabel.setText("teaspoon (UK)");
                 }
             }
         });
