@@ -111,23 +111,12 @@ public class MainActivity extends AppCompatActivity {
         // extras at all, or no such key, gives false.
         konb = extras != null && extras.getBoolean("update", false);
         // These locals look up views already held in fields, and findViewById returns the same
-        // view objects. So stat3, stat5 and stat6 are Koas1, Koas2 and Koas3; equalsSign is Koas3c;
-        // fromUnitLabel is Koas2b; stat10 is Koas2d; numberInput is Koas3b; dah1 is Koas3d. Text set through
-        // either name shows in the same widget.
-        TextView stat3 = (TextView) findViewById(R.id.tv1);
-        TextView stat5 = (TextView) findViewById(R.id.tv2);
-        TextView stat6 = (TextView) findViewById(R.id.tv3);
-        EditText stat7 = (EditText) findViewById(R.id.stat);
+        // view objects. So equalsSign is Koas3c, fromUnitLabel is Koas2b and numberInput is
+        // Koas3b. Text set through either name shows in the same widget.
         EditText equalsSign = (EditText) findViewById(R.id.editText3c);
         TextView fromUnitLabel = (TextView) findViewById(R.id.textView2b);
-        TextView stat10 = (TextView) findViewById(R.id.textView2d);
-        EditText stat11 = (EditText) findViewById(R.id.stat4);
-        EditText stat12 = (EditText) findViewById(R.id.stat5);
-        EditText stat13 = (EditText) findViewById(R.id.stat6);
-        EditText stat14 = (EditText) findViewById(R.id.stat7);
         // numberInput (editText3b) is the input the convert button checks before converting.
         EditText numberInput = (EditText) findViewById(R.id.editText3b);
-        EditText dah1 = (EditText) findViewById(R.id.editText3d);
         spinnerFrom = (Spinner) findViewById(R.id.spinner);
         spinnerTo = (Spinner) findViewById(R.id.spinner2);
         Button convertButton = (Button) findViewById(R.id.button);
