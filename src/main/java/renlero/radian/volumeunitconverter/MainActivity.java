@@ -26,30 +26,30 @@ public class MainActivity extends AppCompatActivity {
     private static final String TAG = "ExampleDevVolumeUnit";
 
 
-    private TextView Koas1;
-    private TextView Koas2;
-    private TextView Koas3;
-    private TextView Koas1a;
-    private TextView Koas2a;
-    private EditText Koas3a;
-    private TextView Koas1b;
-    private TextView Koas2b;
-    private EditText Koas3b;
-    private TextView Koas1c;
-    private TextView Koas2c;
-    private EditText Koas3c;
-    private TextView Koas1d;
-    private TextView Koas2d;
-    private EditText Koas3d;
-    private TextView Koas1e;
-    private TextView Koas2e;
-    private EditText Koas3e;
-    private TextView Koas1f;
-    private TextView Koas2f;
-    private EditText Koas3f;
-    private TextView Koas1g;
-    private TextView Koas2g;
-    private EditText Koas3g;
+    private TextView tv1;
+    private TextView tv2;
+    private TextView tv3;
+    private TextView textView1a;
+    private TextView textView2a;
+    private EditText editText3a;
+    private TextView textView1b;
+    private TextView textView2b;
+    private EditText editText3b;
+    private TextView textView1c;
+    private TextView textView2c;
+    private EditText editText3c;
+    private TextView textView1d;
+    private TextView textView2d;
+    private EditText editText3d;
+    private TextView textView1e;
+    private TextView textView2e;
+    private EditText editText3e;
+    private TextView textView1f;
+    private TextView textView2f;
+    private EditText editText3f;
+    private TextView textView1g;
+    private TextView textView2g;
+    private EditText editText3g;
 
     private EditText judul;
     private EditText kos;
@@ -82,37 +82,37 @@ public class MainActivity extends AppCompatActivity {
         _db = new DBHelper(this);
         judul = (EditText) findViewById(R.id.ETjudul);
         kos = (EditText) findViewById(R.id.Kosong1);
-        Koas1 = (TextView) findViewById(R.id.tv1);
-        Koas2 = (TextView) findViewById(R.id.tv2);
-        Koas3 = (TextView) findViewById(R.id.tv3);
-        Koas1a = (TextView) findViewById(R.id.textView1a);
-        Koas2a = (TextView) findViewById(R.id.textView2a);
-        Koas3a = (EditText) findViewById(R.id.editText3a);
-        Koas1b = (TextView) findViewById(R.id.textView1b);
-        Koas2b = (TextView) findViewById(R.id.textView2b);
-        Koas3b = (EditText) findViewById(R.id.editText3b);
-        Koas1c = (TextView) findViewById(R.id.textView1c);
-        Koas2c = (TextView) findViewById(R.id.textView2c);
-        Koas3c = (EditText) findViewById(R.id.editText3c);
-        Koas1d = (TextView) findViewById(R.id.textView1d);
-        Koas2d = (TextView) findViewById(R.id.textView2d);
-        Koas3d = (EditText) findViewById(R.id.editText3d);
-        Koas1e = (TextView) findViewById(R.id.textView1e);
-        Koas2e = (TextView) findViewById(R.id.textView2e);
-        Koas3e = (EditText) findViewById(R.id.editText3e);
-        Koas1f = (TextView) findViewById(R.id.textView1f);
-        Koas2f = (TextView) findViewById(R.id.textView2f);
-        Koas3f = (EditText) findViewById(R.id.editText3f);
-        Koas1g = (TextView) findViewById(R.id.textView1g);
-        Koas2g = (TextView) findViewById(R.id.textView2g);
-        Koas3g = (EditText) findViewById(R.id.editText3g);
+        tv1 = (TextView) findViewById(R.id.tv1);
+        tv2 = (TextView) findViewById(R.id.tv2);
+        tv3 = (TextView) findViewById(R.id.tv3);
+        textView1a = (TextView) findViewById(R.id.textView1a);
+        textView2a = (TextView) findViewById(R.id.textView2a);
+        editText3a = (EditText) findViewById(R.id.editText3a);
+        textView1b = (TextView) findViewById(R.id.textView1b);
+        textView2b = (TextView) findViewById(R.id.textView2b);
+        editText3b = (EditText) findViewById(R.id.editText3b);
+        textView1c = (TextView) findViewById(R.id.textView1c);
+        textView2c = (TextView) findViewById(R.id.textView2c);
+        editText3c = (EditText) findViewById(R.id.editText3c);
+        textView1d = (TextView) findViewById(R.id.textView1d);
+        textView2d = (TextView) findViewById(R.id.textView2d);
+        editText3d = (EditText) findViewById(R.id.editText3d);
+        textView1e = (TextView) findViewById(R.id.textView1e);
+        textView2e = (TextView) findViewById(R.id.textView2e);
+        editText3e = (EditText) findViewById(R.id.editText3e);
+        textView1f = (TextView) findViewById(R.id.textView1f);
+        textView2f = (TextView) findViewById(R.id.textView2f);
+        editText3f = (EditText) findViewById(R.id.editText3f);
+        textView1g = (TextView) findViewById(R.id.textView1g);
+        textView2g = (TextView) findViewById(R.id.textView2g);
+        editText3g = (EditText) findViewById(R.id.editText3g);
         Bundle extras = getIntent().getExtras();
         // konb is true only when the launching intent carries an "update" extra set to true. No
         // extras at all, or no such key, gives false.
         konb = extras != null && extras.getBoolean("update", false);
         // These locals look up views already held in fields, and findViewById returns the same
-        // view objects. So equalsSign is Koas3c, fromUnitLabel is Koas2b and numberInput is
-        // Koas3b. Text set through either name shows in the same widget.
+        // view objects. So equalsSign is editText3c, fromUnitLabel is textView2b and numberInput is
+        // editText3b. Text set through either name shows in the same widget.
         EditText equalsSign = (EditText) findViewById(R.id.editText3c);
         TextView fromUnitLabel = (TextView) findViewById(R.id.textView2b);
         // numberInput (editText3b) is the input the convert button checks before converting.
@@ -5578,30 +5578,30 @@ public void milliliter()
      */
     public void simpan(View view)
     {
-        String k1=Koas1.getText().toString();
-        String k2=Koas2.getText().toString();
-        String k3=Koas3.getText().toString();
-        String k1a=Koas1a.getText().toString();
-        String k2a=Koas2a.getText().toString();
-        String k3a=Koas3a.getText().toString();
-        String k1b=Koas1b.getText().toString();
-        String k2b=Koas2b.getText().toString();
-        String k3b=Koas3b.getText().toString();
-        String k1c=Koas1c.getText().toString();
-        String k2c=Koas2c.getText().toString();
-        String k3c=Koas3c.getText().toString();
-        String k1d=Koas1d.getText().toString();
-        String k2d=Koas2d.getText().toString();
-        String k3d=Koas3d.getText().toString();
-        String k1e=Koas1e.getText().toString();
-        String k2e=Koas2e.getText().toString();
-        String k3e=Koas3e.getText().toString();
-        String k1f=Koas1f.getText().toString();
-        String k2f=Koas2f.getText().toString();
-        String k3f=Koas3f.getText().toString();
-        String k1g=Koas1g.getText().toString();
-        String k2g=Koas2g.getText().toString();
-        String k3g=Koas3g.getText().toString();
+        String k1=tv1.getText().toString();
+        String k2=tv2.getText().toString();
+        String k3=tv3.getText().toString();
+        String k1a=textView1a.getText().toString();
+        String k2a=textView2a.getText().toString();
+        String k3a=editText3a.getText().toString();
+        String k1b=textView1b.getText().toString();
+        String k2b=textView2b.getText().toString();
+        String k3b=editText3b.getText().toString();
+        String k1c=textView1c.getText().toString();
+        String k2c=textView2c.getText().toString();
+        String k3c=editText3c.getText().toString();
+        String k1d=textView1d.getText().toString();
+        String k2d=textView2d.getText().toString();
+        String k3d=editText3d.getText().toString();
+        String k1e=textView1e.getText().toString();
+        String k2e=textView2e.getText().toString();
+        String k3e=editText3e.getText().toString();
+        String k1f=textView1f.getText().toString();
+        String k2f=textView2f.getText().toString();
+        String k3f=editText3f.getText().toString();
+        String k1g=textView1g.getText().toString();
+        String k2g=textView2g.getText().toString();
+        String k3g=editText3g.getText().toString();
         String j=judul.getText().toString();
 
 
