@@ -55,7 +55,7 @@ public class MainActivity extends AppCompatActivity {
     private EditText kos;
     private DBHelper _db;
     @Nullable
-    private boolean konb;
+    private boolean isUpdate;
     private InterstitialAd mInterstitialAd;
     Button buy;
     Button shar;
@@ -107,9 +107,9 @@ public class MainActivity extends AppCompatActivity {
         textView2g = (TextView) findViewById(R.id.textView2g);
         editText3g = (EditText) findViewById(R.id.editText3g);
         Bundle extras = getIntent().getExtras();
-        // konb is true only when the launching intent carries an "update" extra set to true. No
+        // isUpdate is true only when the launching intent carries an "update" extra set to true. No
         // extras at all, or no such key, gives false.
-        konb = extras != null && extras.getBoolean("update", false);
+        isUpdate = extras != null && extras.getBoolean("update", false);
         // These locals look up views already held in fields, and findViewById returns the same
         // view objects. So equalsSign is editText3c, fromUnitLabel is textView2b and numberInput is
         // editText3b. Text set through either name shows in the same widget.
@@ -5617,9 +5617,9 @@ public void milliliter()
 
         if(j.length()!=0) {
 
-            // konb picks update over insert. It is false unless set elsewhere, so by default every
+            // isUpdate picks update over insert. It is false unless set elsewhere, so by default every
             // save inserts a new row.
-            if (!konb) {
+            if (!isUpdate) {
                 // Arguments go title, number, then the label, label and field of each row in
                 // order: plain, a, b, c, d, e, f, g. They must keep the order of the DBHelper
                 // parameters.
