@@ -76,36 +76,36 @@ public class MainActivity extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         _db = new DBHelper(this);
-        judul = (EditText) findViewById(R.id.ETjudul);
-        kos = (EditText) findViewById(R.id.Kosong1);
-        tv1 = (TextView) findViewById(R.id.tv1);
-        tv2 = (TextView) findViewById(R.id.tv2);
-        tv3 = (TextView) findViewById(R.id.tv3);
-        textView1a = (TextView) findViewById(R.id.textView1a);
-        textView2a = (TextView) findViewById(R.id.textView2a);
-        editText3a = (EditText) findViewById(R.id.editText3a);
-        textView1b = (TextView) findViewById(R.id.textView1b);
-        textView2b = (TextView) findViewById(R.id.textView2b);
-        editText3b = (EditText) findViewById(R.id.editText3b);
-        textView1c = (TextView) findViewById(R.id.textView1c);
-        textView2c = (TextView) findViewById(R.id.textView2c);
-        editText3c = (EditText) findViewById(R.id.editText3c);
-        textView1d = (TextView) findViewById(R.id.textView1d);
-        textView2d = (TextView) findViewById(R.id.textView2d);
-        editText3d = (EditText) findViewById(R.id.editText3d);
-        textView1e = (TextView) findViewById(R.id.textView1e);
-        textView2e = (TextView) findViewById(R.id.textView2e);
-        editText3e = (EditText) findViewById(R.id.editText3e);
-        textView1f = (TextView) findViewById(R.id.textView1f);
-        textView2f = (TextView) findViewById(R.id.textView2f);
-        editText3f = (EditText) findViewById(R.id.editText3f);
-        textView1g = (TextView) findViewById(R.id.textView1g);
-        textView2g = (TextView) findViewById(R.id.textView2g);
-        editText3g = (EditText) findViewById(R.id.editText3g);
+        judul = findViewById(R.id.ETjudul);
+        kos = findViewById(R.id.Kosong1);
+        tv1 = findViewById(R.id.tv1);
+        tv2 = findViewById(R.id.tv2);
+        tv3 = findViewById(R.id.tv3);
+        textView1a = findViewById(R.id.textView1a);
+        textView2a = findViewById(R.id.textView2a);
+        editText3a = findViewById(R.id.editText3a);
+        textView1b = findViewById(R.id.textView1b);
+        textView2b = findViewById(R.id.textView2b);
+        editText3b = findViewById(R.id.editText3b);
+        textView1c = findViewById(R.id.textView1c);
+        textView2c = findViewById(R.id.textView2c);
+        editText3c = findViewById(R.id.editText3c);
+        textView1d = findViewById(R.id.textView1d);
+        textView2d = findViewById(R.id.textView2d);
+        editText3d = findViewById(R.id.editText3d);
+        textView1e = findViewById(R.id.textView1e);
+        textView2e = findViewById(R.id.textView2e);
+        editText3e = findViewById(R.id.editText3e);
+        textView1f = findViewById(R.id.textView1f);
+        textView2f = findViewById(R.id.textView2f);
+        editText3f = findViewById(R.id.editText3f);
+        textView1g = findViewById(R.id.textView1g);
+        textView2g = findViewById(R.id.textView2g);
+        editText3g = findViewById(R.id.editText3g);
         Bundle extras = getIntent().getExtras();
         // isUpdate is true only when the launching intent carries an "update" extra set to true. No
         // extras at all, or no such key, gives false.
@@ -113,16 +113,16 @@ public class MainActivity extends AppCompatActivity {
         // These locals look up views already held in fields, and findViewById returns the same
         // view objects. So equalsSign is editText3c, fromUnitLabel is textView2b and numberInput is
         // editText3b. Text set through either name shows in the same widget.
-        EditText equalsSign = (EditText) findViewById(R.id.editText3c);
-        TextView fromUnitLabel = (TextView) findViewById(R.id.textView2b);
+        EditText equalsSign = findViewById(R.id.editText3c);
+        TextView fromUnitLabel = findViewById(R.id.textView2b);
         // numberInput (editText3b) is the input the convert button checks before converting.
-        EditText numberInput = (EditText) findViewById(R.id.editText3b);
-        spinnerFrom = (Spinner) findViewById(R.id.spinner);
-        spinnerTo = (Spinner) findViewById(R.id.spinner2);
-        Button convertButton = (Button) findViewById(R.id.button);
+        EditText numberInput = findViewById(R.id.editText3b);
+        spinnerFrom = findViewById(R.id.spinner);
+        spinnerTo = findViewById(R.id.spinner2);
+        Button convertButton = findViewById(R.id.button);
 
 
-        buy = (Button) findViewById(R.id.buyButton);
+        buy = findViewById(R.id.buyButton);
         buy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        shar = (Button) findViewById(R.id.shar);
+        shar = findViewById(R.id.shar);
         shar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        click = (Button) findViewById(R.id.clickButton);
+        click = findViewById(R.id.clickButton);
         click.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        vis = (Button) findViewById(R.id.vis);
+        vis = findViewById(R.id.vis);
         vis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -670,11 +670,11 @@ public class MainActivity extends AppCompatActivity {
 
         // The views are looked up again on every call. All three ids must exist in the current
         // content view, or the first use of a missing view throws NullPointerException.
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
+        EditText editText3b = findViewById(R.id.editText3b);
 
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
+        EditText editText3d = findViewById(R.id.editText3d);
 
-        TextView textView2d = (TextView) findViewById(R.id.textView2d);
+        TextView textView2d = findViewById(R.id.textView2d);
 
 
 
@@ -862,11 +862,11 @@ public class MainActivity extends AppCompatActivity {
     /** Converts the entered cubic centimeter value into the unit chosen in spinnerTo. */
     public void cubiccentimeter() {
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
+        EditText editText3b = findViewById(R.id.editText3b);
 
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
+        EditText editText3d = findViewById(R.id.editText3d);
 
-        TextView textView2d = (TextView) findViewById(R.id.textView2d);
+        TextView textView2d = findViewById(R.id.textView2d);
 
 
 
@@ -1066,9 +1066,9 @@ public class MainActivity extends AppCompatActivity {
     {
         // The views are looked up on every call. The current layout must contain these ids, or
         // findViewById returns null and the first use throws.
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2d =  (TextView) findViewById(R.id.textView2d);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2d =  findViewById(R.id.textView2d);
 
         // This check comes first so the parse below never sees empty text, because
         // Double.valueOf("") throws NumberFormatException. It counts characters, so input of only
@@ -1292,9 +1292,9 @@ public class MainActivity extends AppCompatActivity {
      */
     public void cubicmillimeter()
     {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2d =  (TextView) findViewById(R.id.textView2d);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2d =  findViewById(R.id.textView2d);
 
         // This keeps empty text away from Double.valueOf, which would throw on it. The result
         // field is still written at the end.
@@ -2475,9 +2475,9 @@ public void milliliter()
      */
     public void barrelus() {
 
-        EditText input = (EditText) findViewById(R.id.editText3b);
-        EditText output = (EditText) findViewById(R.id.editText3d);
-        TextView textView2d = (TextView) findViewById(R.id.textView2d);
+        EditText input = findViewById(R.id.editText3b);
+        EditText output = findViewById(R.id.editText3d);
+        TextView textView2d = findViewById(R.id.textView2d);
 
         if (input.getText().length() == 0) {
             input.setError("Please enter some numbers");
@@ -2646,9 +2646,9 @@ public void milliliter()
      */
     public void barreluk() {
 
-        EditText input = (EditText) findViewById(R.id.editText3b);
-        EditText output = (EditText) findViewById(R.id.editText3d);
-        TextView textView2d = (TextView) findViewById(R.id.textView2d);
+        EditText input = findViewById(R.id.editText3b);
+        EditText output = findViewById(R.id.editText3d);
+        TextView textView2d = findViewById(R.id.textView2d);
 
         if (input.getText().length() == 0) {
             input.setError("Please enter some numbers");
@@ -2811,8 +2811,8 @@ public void milliliter()
      * runs.
      */
     public void gallonus() {
-        EditText text = (EditText) findViewById(R.id.editText3b);
-        EditText text2d = (EditText) findViewById(R.id.editText3d);
+        EditText text = findViewById(R.id.editText3b);
+        EditText text2d = findViewById(R.id.editText3d);
         TextView text4d = findViewById(R.id.textView2d);
 
         // Only an empty field is turned away here. Non-empty text must still parse as a double,
@@ -2953,8 +2953,8 @@ public void milliliter()
      * built from 4.54609 litres per UK gallon, and with any other source unit nothing matches.
      */
     public void gallonuk() {
-        EditText text = (EditText) findViewById(R.id.editText3b);
-        EditText text2d = (EditText) findViewById(R.id.editText3d);
+        EditText text = findViewById(R.id.editText3b);
+        EditText text2d = findViewById(R.id.editText3d);
         TextView text4d = findViewById(R.id.textView2d);
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
@@ -3087,13 +3087,13 @@ public void milliliter()
 
         public void cubicfoot(){
 //method for cubic feet
-            EditText editText3b = (EditText) findViewById(R.id.editText3b);
+            EditText editText3b = findViewById(R.id.editText3b);
             // cubicfoot converts only when spinnerFrom shows "cubic foot (ft^3)". With any other
             // source unit, no branch matches and the old text2 is written again.
-            EditText editText3d = (EditText) findViewById(R.id.editText3d);
+            EditText editText3d = findViewById(R.id.editText3d);
             // This is the unit label shown beside the result. Every branch sets it before
             // computing the value.
-            TextView textView2d = (TextView) findViewById(R.id.textView2d);
+            TextView textView2d = findViewById(R.id.textView2d);
             //our input editText, our output editText and our unit textView
 
     if(editText3b.getText().length() == 0 ){
@@ -3276,9 +3276,9 @@ public void milliliter()
          */
         public void cubicinch(){
     //the same concept we use for our cubic inch
-            EditText editText3b = (EditText) findViewById(R.id.editText3b);
-            EditText editText3d = (EditText) findViewById(R.id.editText3d);//our result
-            TextView textView18e = (TextView) findViewById(R.id.textView2d);
+            EditText editText3b = findViewById(R.id.editText3b);
+            EditText editText3d = findViewById(R.id.editText3d);//our result
+            TextView textView18e = findViewById(R.id.textView2d);
 
     // An empty field only gets an error mark. The final setText still runs afterwards and writes
     // the old text2. Text that is not empty but not a number, such as "-" or ".", passes this
@@ -3464,9 +3464,9 @@ public void milliliter()
  */
 
   public void quartus() {
-    EditText myTextBox = (EditText) findViewById(R.id.editText3b);
-    EditText myTextBox2 = (EditText) findViewById(R.id.editText3d);
-    TextView myTextBox3 = (TextView) findViewById(R.id.textView2d);
+    EditText myTextBox = findViewById(R.id.editText3b);
+    EditText myTextBox2 = findViewById(R.id.editText3d);
+    TextView myTextBox3 = findViewById(R.id.textView2d);
     // An empty box gets an error marker instead of a conversion. Text that is not empty but cannot
     // be parsed, such as "." or "-", makes Double.valueOf throw NumberFormatException.
     if (myTextBox.getText().length() == 0) {
@@ -3592,9 +3592,9 @@ public void milliliter()
    * other source unit leaves text2 unchanged.
    */
   public void quartuk() {
-    EditText myTextBox = (EditText) findViewById(R.id.editText3b);
-    EditText myTextBox2 = (EditText) findViewById(R.id.editText3d);
-    TextView myTextBox3 = (TextView) findViewById(R.id.textView2d);
+    EditText myTextBox = findViewById(R.id.editText3b);
+    EditText myTextBox2 = findViewById(R.id.editText3d);
+    TextView myTextBox3 = findViewById(R.id.textView2d);
     if (myTextBox.getText().length() == 0) {
       myTextBox.setError("Please enter some numbers");
     } else {
@@ -3718,9 +3718,9 @@ public void milliliter()
         EditText input, output;
         TextView unitLabel;
 
-        input = (EditText) findViewById(R.id.editText3b);
-        output = (EditText) findViewById(R.id.editText3d);
-        unitLabel = (TextView) findViewById(R.id.textView2d);
+        input = findViewById(R.id.editText3b);
+        output = findViewById(R.id.editText3d);
+        unitLabel = findViewById(R.id.textView2d);
 
         // Only empty text is caught here. Text that Double.valueOf cannot parse, such as "." or
         // "-", throws NumberFormatException in the branch that runs below.
@@ -3878,10 +3878,10 @@ public void milliliter()
 
         TextView unitLabel;
 
-        input = (EditText) findViewById(R.id.editText3b);
-        output = (EditText) findViewById(R.id.editText3d);
+        input = findViewById(R.id.editText3b);
+        output = findViewById(R.id.editText3d);
 
-        unitLabel = (TextView) findViewById(R.id.textView2d);
+        unitLabel = findViewById(R.id.textView2d);
 
         if (input.getText().length() == 0) {
             input.setError("Please enter some numbers");
@@ -4037,9 +4037,9 @@ public void milliliter()
      * 0.25 = 473.176473.
      */
     public void cupus() {
-        EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        EditText editText3d = (EditText)findViewById(R.id.editText3d);
-        TextView textView2d = (TextView)findViewById(R.id.textView2d);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2d = findViewById(R.id.textView2d);
 
         // Only an empty field is caught here. Text such as "." or "-" still reaches
         // Double.valueOf, which throws NumberFormatException.
@@ -4226,9 +4226,9 @@ public void milliliter()
      * 1.1365225 L before the ×0.25. Example: 1 UK cup to mL = 1136.5225 × 0.25 = 284.130625.
      */
     public void cupuk() {
-        EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        EditText editText3d = (EditText)findViewById(R.id.editText3d);
-        TextView textView2d = (TextView)findViewById(R.id.textView2d);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2d = findViewById(R.id.textView2d);
 
         // Non-numeric text other than an empty field still throws from Double.valueOf below.
         if((editText3b.getText().length() == 0)){
@@ -4418,9 +4418,9 @@ public void milliliter()
      * 0.03125 = 29.5735295625.
      */
     public void fluidounceus(){
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2d = (TextView) findViewById(R.id.textView2d);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2d = findViewById(R.id.textView2d);
 
         // Empty input only marks the field with an error. No branch below runs, so text2 is not
         // recomputed before the final write.
@@ -4646,9 +4646,9 @@ public void milliliter()
     public void fluidounceuk(){
         // Reads the same views as fluidounceus: input from R.id.editText3b, result to editText3d,
         // unit label to textView2d.
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2d = (TextView) findViewById(R.id.textView2d);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2d = findViewById(R.id.textView2d);
 
         // As in fluidounceus, empty input only sets the error. The final setText below still
         // writes the old text2.
@@ -5125,9 +5125,9 @@ public void milliliter()
 // converts through one quart (192 teaspoons), and writes the result and its unit label.
 
     public void teaspoonus(){
-        EditText text2b  = (EditText)findViewById(R.id.editText3b);
-        EditText text2d = (EditText)findViewById(R.id.editText3d);
-        TextView tv = (TextView) findViewById(R.id.textView2d);
+        EditText text2b  = findViewById(R.id.editText3b);
+        EditText text2d = findViewById(R.id.editText3d);
+        TextView tv = findViewById(R.id.textView2d);
 
         // Only an empty field is rejected here. Text that does not parse as a number, such as a
         // lone "." or "-", reaches Double.valueOf below and throws NumberFormatException.
@@ -5249,9 +5249,9 @@ public void milliliter()
 
     //teaspoon (uk)
     public void teaspoonuk(){
-        EditText text2b  = (EditText)findViewById(R.id.editText3b);
-        EditText text2d = (EditText)findViewById(R.id.editText3d);
-        TextView tv = (TextView) findViewById(R.id.textView2d);
+        EditText text2b  = findViewById(R.id.editText3b);
+        EditText text2d = findViewById(R.id.editText3d);
+        TextView tv = findViewById(R.id.textView2d);
 
         // The same guard applies here: an empty field only sets the error, and the final setText
         // still writes the previous text2.
