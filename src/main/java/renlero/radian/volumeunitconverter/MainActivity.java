@@ -9,7 +9,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -54,7 +53,6 @@ public class MainActivity extends AppCompatActivity {
     private EditText judul;
     private EditText kos;
     private DBHelper _db;
-    @Nullable
     private boolean isUpdate;
     private InterstitialAd mInterstitialAd;
     Button buy;
