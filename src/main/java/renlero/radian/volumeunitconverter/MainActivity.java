@@ -3276,7 +3276,7 @@ public void milliliter()
     //the same concept we use for our cubic inch
             EditText editText3b = findViewById(R.id.editText3b);
             EditText editText3d = findViewById(R.id.editText3d);//our result
-            TextView textView18e = findViewById(R.id.textView2d);
+            TextView textView2d = findViewById(R.id.textView2d);
 
     // An empty field only gets an error mark. The final setText still runs afterwards and writes
     // the old text2. Text that is not empty but not a number, such as "-" or ".", passes this
@@ -3285,168 +3285,168 @@ public void milliliter()
         editText3b.setError("Please enter some numbers");}
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("cubic meter (m^3)")) {
-        textView18e.setText("m\u00B3");
+        textView2d.setText("m\u00B3");
         // This rounds 1.6387064e-5 to five significant digits. The dm³ and liter branches keep the
         // full 0.016387064, so m³ results differ from liters ÷ 1000 in the sixth digit.
         text2 = Double.valueOf(editText3b.getText().toString())*(0.000016387);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-        textView18e.setText("km\u00B3");
+        textView2d.setText("km\u00B3");
         text2 = Double.valueOf(editText3b.getText().toString())*(1.6387064e-14);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-        textView18e.setText("dm\u00B3");
+        textView2d.setText("dm\u00B3");
         text2 = Double.valueOf(editText3b.getText().toString())*(0.016387064);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
-        textView18e.setText("cm\u00B3");
+        textView2d.setText("cm\u00B3");
         // 28316.846592 / 1728 = 16.387064, the exact cm³ per in³. The mL, cc and scaled liter
         // factors below derive from it.
         text2 = Double.valueOf(editText3b.getText().toString())*(16.387064);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
-        textView18e.setText("cubic centimeter(cc)");
+        textView2d.setText("cubic centimeter(cc)");
         text2 = Double.valueOf(editText3b.getText().toString())*(16.387064);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-        textView18e.setText("mm\u00B3");
+        textView2d.setText("mm\u00B3");
         text2 = Double.valueOf(editText3b.getText().toString())*(16387.064);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("liter (L)")) {
-        textView18e.setText("liter (L)");
+        textView2d.setText("liter (L)");
         text2 = Double.valueOf(editText3b.getText().toString())*(0.016387064);
     }
     //same for our kl cl ml micro liter nano liter barrel (US) barrel (UK)...
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("kiloliter (kL)")) {
-        textView18e.setText("kiloliter (kL)");
+        textView2d.setText("kiloliter (kL)");
         text2 = Double.valueOf(editText3b.getText().toString())*(0.000016387);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("centiliter (cL)")) {
-        textView18e.setText("centiliter (cL)");
+        textView2d.setText("centiliter (cL)");
         text2 = Double.valueOf(editText3b.getText().toString())*(1.6387064);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("milliliter (mL)")) {
-        textView18e.setText("milliliter (mL)");
+        textView2d.setText("milliliter (mL)");
         text2 = Double.valueOf(editText3b.getText().toString())*(16.387064);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("microliter")) {
-        textView18e.setText("microliter");
+        textView2d.setText("microliter");
         text2 = Double.valueOf(editText3b.getText().toString())*(16387.064);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("nanoliter (nL)")) {
-        textView18e.setText("nanoliter (nL)");
+        textView2d.setText("nanoliter (nL)");
         // 16.387064 mL × 10^6 = 16387064 nL per in³, an exact product.
         text2 = Double.valueOf(editText3b.getText().toString())*(16387064);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("barrel (US)")) {
-        textView18e.setText("barrel (US)");
+        textView2d.setText("barrel (US)");
         text2 = Double.valueOf(editText3b.getText().toString())*(0.000137429);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("barrel (UK)")) {
-        textView18e.setText("barrel (UK)");
+        textView2d.setText("barrel (UK)");
         text2 = Double.valueOf(editText3b.getText().toString())*(0.000100129);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("gallon (US)")) {
-        textView18e.setText("gallon (US)");
+        textView2d.setText("gallon (US)");
         // 1/231 rounded gives 0.004329004 US gallons per in³.
         text2 = Double.valueOf(editText3b.getText().toString())*(0.004329004);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("gallon (UK)")) {
-        textView18e.setText("gallon (UK)");
+        textView2d.setText("gallon (UK)");
         text2 = Double.valueOf(editText3b.getText().toString())*(0.00360465);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-        textView18e.setText("yd\u00B3");
+        textView2d.setText("yd\u00B3");
         // This is 1/46656 (36³), rounded.
         text2 = Double.valueOf(editText3b.getText().toString())*(0.0000214334705);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-        textView18e.setText("ft\u00B3");
+        textView2d.setText("ft\u00B3");
         // This is 1/1728 rounded. Converting 1728 in³ gives 1728 × 0.000578704 = 1.000000512 ft³,
         // not exactly 1.
         text2 = Double.valueOf(editText3b.getText().toString())*(0.000578704);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-        textView18e.setText("in\u00B3");
+        textView2d.setText("in\u00B3");
         text2 = Double.valueOf(editText3b.getText().toString())*(1);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("quart (US)")) {
-        textView18e.setText("quart (US)");
+        textView2d.setText("quart (US)");
         // 4 / 231 = 0.017316017316 US quarts per in³. The US pint, cup, ounce, spoon factors below
         // scale from the same 231 in³ gallon.
         text2 = Double.valueOf(editText3b.getText().toString())*(0.017316017316);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("quart (UK)")) {
-        textView18e.setText("quart (UK)");
+        textView2d.setText("quart (UK)");
         text2 = Double.valueOf(editText3b.getText().toString())*(0.0144189006);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("pint (US)")) {
-        textView18e.setText("pint (US)");
+        textView2d.setText("pint (US)");
         text2 = Double.valueOf(editText3b.getText().toString())*(0.034632034);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("pint (UK)")) {
-        textView18e.setText("pint (UK)");
+        textView2d.setText("pint (UK)");
         text2 = Double.valueOf(editText3b.getText().toString())*(0.028837201199);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("cup (US)")) {
-        textView18e.setText("cup (US)");
+        textView2d.setText("cup (US)");
         text2 = Double.valueOf(editText3b.getText().toString())*(0.06926406926);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("cup (UK)")) {
-        textView18e.setText("cup (UK)");
+        textView2d.setText("cup (UK)");
         text2 = Double.valueOf(editText3b.getText().toString())*(0.0576744);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("fluid ounce (US)")) {
-        textView18e.setText("fluid ounce (US)");
+        textView2d.setText("fluid ounce (US)");
         text2 = Double.valueOf(editText3b.getText().toString())*(0.55411255411);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("fluid ounce (UK)")) {
-        textView18e.setText("fluid ounce (UK)");
+        textView2d.setText("fluid ounce (UK)");
         text2 = Double.valueOf(editText3b.getText().toString())*(0.576744024);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("tablespoon (US)")) {
-        textView18e.setText("tablespoon (US)");
+        textView2d.setText("tablespoon (US)");
         text2 = Double.valueOf(editText3b.getText().toString())*(1.108225108);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("tablespoon (UK)")) {
-        textView18e.setText("tablespoon (UK)");
+        textView2d.setText("tablespoon (UK)");
         text2 = Double.valueOf(editText3b.getText().toString())*(0.9227904383);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("teaspoon (US)")) {
-        textView18e.setText("teaspoon (US)");
+        textView2d.setText("teaspoon (US)");
         text2 = Double.valueOf(editText3b.getText().toString())*(3.324675324675);
     }
 
     else if(spinnerFrom.getSelectedItem().toString().equals("cubic inch (in^3)") && spinnerTo.getSelectedItem().toString().equals("teaspoon (UK)")) {
-        textView18e.setText("teaspoon (UK)");
+        textView2d.setText("teaspoon (UK)");
         text2 = Double.valueOf(editText3b.getText().toString())*(2.76837131513);
     }
 
