@@ -3214,146 +3214,145 @@ public class plus extends AppCompatActivity {
      */
     public void radmetermilli(){
 
-        EditText txtModel = (EditText) findViewById(R.id.editText3b);
-        EditText txtModele = (EditText) findViewById(R.id.editText3d);
-        EditText txtModelee = (EditText) findViewById(R.id.editText3f);
-        EditText txtModeleee = (EditText) findViewById(R.id.editText5);
+        EditText editText3b = (EditText) findViewById(R.id.editText3b);
+        EditText editText3d = (EditText) findViewById(R.id.editText3d);
+        EditText editText3f = (EditText) findViewById(R.id.editText3f);
+        EditText editText5 = (EditText) findViewById(R.id.editText5);
 
-        TextView txtModelf= findViewById(R.id.textView5);
-        TextView txtModelfffff= findViewById(R.id.textView2f);
+        TextView textView2f= findViewById(R.id.textView2f);
 
 
 
         //Mengambil data dari EditText
 
-        if (txtModel.getText().length() == 0) {
+        if (editText3b.getText().length() == 0) {
             // Reaching here means the first field is empty. setError only marks the field, and the
             // method still goes on to the spinner chain below.
-            txtModel.setError("Please enter some numbers");
-        } else if (txtModele.getText().length() == 0) {
+            editText3b.setError("Please enter some numbers");
+        } else if (editText3d.getText().length() == 0) {
             // This is checked only once the first field has text, so at most one field is flagged
             // per call.
-            txtModele.setError("Please enter some numbers");
+            editText3d.setError("Please enter some numbers");
         } else {
             // A non-empty but non-numeric entry, such as a lone ".", passes the length checks and
             // makes Double.valueOf throw NumberFormatException. The second field is scaled by
             // 0.000001 × 0.001 = 1e-9 before adding, so 2 and 500000000 give 2 + 0.5 = 2.5. The
             // sum goes through editText5's text and is read back below, and Double.toString and
             // Double.valueOf round-trip a double exactly.
-            text2 = Double.valueOf(txtModel.getText().toString())*(1) + Double.valueOf(txtModele.getText().toString())*(0.000001) * (0.001);
-            txtModeleee.setText(String.valueOf(text2));
+            text2 = Double.valueOf(editText3b.getText().toString())*(1) + Double.valueOf(editText3d.getText().toString())*(0.000001) * (0.001);
+            editText5.setText(String.valueOf(text2));
         }
 
         // This chain runs even when the checks above fail, so it parses whatever editText5 already
         // holds. If that field is empty or not a number, Double.valueOf throws
         // NumberFormatException and editText3f is not written.
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")){
-            txtModelfffff.setText("m\u00B3");
+            textView2f.setText("m\u00B3");
             // Each branch multiplies the same editText5 value by a fixed factor and sets the label
             // first. Changing a factor here does not change the matching branch in the other three
             // methods, which repeat this chain.
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1);
+            text3 = Double.valueOf(editText5.getText().toString())*(1);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-            txtModelfffff.setText("km\u00B3");
+            textView2f.setText("km\u00B3");
             // The product is formed left to right, so the value is rounded twice, and 2.5 gives
             // about 2.5E-9. String.valueOf uses E notation below 0.001 and from 10^7 up, so
             // results like this show in that form. The cubic millimeter case also does, with 2.5
             // giving 2.5E9.
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(0.000001) * (0.001);
+            text3 = Double.valueOf(editText5.getText().toString())*(0.000001) * (0.001);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-            txtModelfffff.setText("dm\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1000);
+            textView2f.setText("dm\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(1000);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
-            txtModelfffff.setText("cm\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1000000);
+            textView2f.setText("cm\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(1000000);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-            txtModelfffff.setText("mm\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1000000)*(1000);
+            textView2f.setText("mm\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(1000000)*(1000);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
-            txtModelfffff.setText("liter (L)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1000);
+            textView2f.setText("liter (L)");
+            text3 = Double.valueOf(editText5.getText().toString())*(1000);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
-            txtModelfffff.setText("kiloliter (kL)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1);
+            textView2f.setText("kiloliter (kL)");
+            text3 = Double.valueOf(editText5.getText().toString())*(1);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
-            txtModelfffff.setText("milliliter (mL)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1000000);
+            textView2f.setText("milliliter (mL)");
+            text3 = Double.valueOf(editText5.getText().toString())*(1000000);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
-            txtModelfffff.setText("barrel (US)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(8.3864143);
+            textView2f.setText("barrel (US)");
+            text3 = Double.valueOf(editText5.getText().toString())*(8.3864143);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
-            txtModelfffff.setText("barrel (UK)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(6.1102569);
+            textView2f.setText("barrel (UK)");
+            text3 = Double.valueOf(editText5.getText().toString())*(6.1102569);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
-            txtModelfffff.setText("gallon (US)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(264.172052358);
+            textView2f.setText("gallon (US)");
+            text3 = Double.valueOf(editText5.getText().toString())*(264.172052358);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
-            txtModelfffff.setText("gallon (UK)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(219.969248299);
+            textView2f.setText("gallon (UK)");
+            text3 = Double.valueOf(editText5.getText().toString())*(219.969248299);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-            txtModelfffff.setText("yd\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1.307950619);
+            textView2f.setText("yd\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(1.307950619);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-            txtModelfffff.setText("ft\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(35.314666721);
+            textView2f.setText("ft\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(35.314666721);
         }
 
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-            txtModelfffff.setText("in\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(61023.7440947);
+            textView2f.setText("in\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(61023.7440947);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            txtModelfffff.setText("quart (US)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1056.688209);
+            textView2f.setText("quart (US)");
+            text3 = Double.valueOf(editText5.getText().toString())*(1056.688209);
         }
 
         else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            txtModelfffff.setText("quart (UK)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(879.8769932);
+            textView2f.setText("quart (UK)");
+            text3 = Double.valueOf(editText5.getText().toString())*(879.8769932);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            txtModelfffff.setText("pint (US)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(2113.37641886);
+            textView2f.setText("pint (US)");
+            text3 = Double.valueOf(editText5.getText().toString())*(2113.37641886);
         }
 
         else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            txtModelfffff.setText("pint (UK)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1759.75398639);
+            textView2f.setText("pint (UK)");
+            text3 = Double.valueOf(editText5.getText().toString())*(1759.75398639);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            txtModelfffff.setText("cup (US)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(4226.75283773);
+            textView2f.setText("cup (US)");
+            text3 = Double.valueOf(editText5.getText().toString())*(4226.75283773);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            txtModelfffff.setText("cup (UK)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(3519.50797278);
+            textView2f.setText("cup (UK)");
+            text3 = Double.valueOf(editText5.getText().toString())*(3519.50797278);
         }
         // If no label above matched, text3 still holds its value from the previous call of any of
         // the four methods, and that value is written here. textView2f keeps its old unit label in
         // that case.
-        txtModelee.setText(String.valueOf(text3));
+        editText3f.setText(String.valueOf(text3));
 
 
     }
@@ -3362,13 +3361,12 @@ public class plus extends AppCompatActivity {
      */
     public void radmeterliter(){
 
-        EditText txtModel = (EditText) findViewById(R.id.editText3b);
-        EditText txtModele = (EditText) findViewById(R.id.editText3d);
-        EditText txtModelee = (EditText) findViewById(R.id.editText3f);
-        EditText txtModeleee = (EditText) findViewById(R.id.editText5);
+        EditText editText3b = (EditText) findViewById(R.id.editText3b);
+        EditText editText3d = (EditText) findViewById(R.id.editText3d);
+        EditText editText3f = (EditText) findViewById(R.id.editText3f);
+        EditText editText5 = (EditText) findViewById(R.id.editText5);
 
-        TextView txtModelf= findViewById(R.id.textView5);
-        TextView txtModelfffff= findViewById(R.id.textView2f);
+        TextView textView2f= findViewById(R.id.textView2f);
 
 
 
@@ -3378,118 +3376,118 @@ public class plus extends AppCompatActivity {
 
 
 
-        if (txtModel.getText().length() == 0) {
+        if (editText3b.getText().length() == 0) {
             // Reaching here means the first field is empty. The method still goes on and converts
             // whatever editText5 holds.
-            txtModel.setError("Please enter some numbers");
-        } else if (txtModele.getText().length() == 0) {
-            txtModele.setError("Please enter some numbers");
+            editText3b.setError("Please enter some numbers");
+        } else if (editText3d.getText().length() == 0) {
+            editText3d.setError("Please enter some numbers");
         } else {
             // Here the second field is scaled by 0.001, so 2 and 500 give 2 + 0.5 = 2.5.
-            text2 = Double.valueOf(txtModel.getText().toString())*(1) + Double.valueOf(txtModele.getText().toString())*(0.001);
-            txtModeleee.setText(String.valueOf(text2));
+            text2 = Double.valueOf(editText3b.getText().toString())*(1) + Double.valueOf(editText3d.getText().toString())*(0.001);
+            editText5.setText(String.valueOf(text2));
         }
 
         // This chain runs even when the checks above fail. An empty or non-numeric editText5 then
         // makes Double.valueOf throw NumberFormatException.
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")){
-            txtModelfffff.setText("m\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1);
+            textView2f.setText("m\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(1);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-            txtModelfffff.setText("km\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(0.000001) * (0.001);
+            textView2f.setText("km\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(0.000001) * (0.001);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-            txtModelfffff.setText("dm\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1000);
+            textView2f.setText("dm\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(1000);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
-            txtModelfffff.setText("cm\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1000000);
+            textView2f.setText("cm\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(1000000);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-            txtModelfffff.setText("mm\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1000000)*(1000);
+            textView2f.setText("mm\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(1000000)*(1000);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
-            txtModelfffff.setText("liter (L)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1000);
+            textView2f.setText("liter (L)");
+            text3 = Double.valueOf(editText5.getText().toString())*(1000);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
-            txtModelfffff.setText("kiloliter (kL)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1);
+            textView2f.setText("kiloliter (kL)");
+            text3 = Double.valueOf(editText5.getText().toString())*(1);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
-            txtModelfffff.setText("milliliter (mL)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1000000);
+            textView2f.setText("milliliter (mL)");
+            text3 = Double.valueOf(editText5.getText().toString())*(1000000);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
-            txtModelfffff.setText("barrel (US)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(8.3864143);
+            textView2f.setText("barrel (US)");
+            text3 = Double.valueOf(editText5.getText().toString())*(8.3864143);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
-            txtModelfffff.setText("barrel (UK)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(6.1102569);
+            textView2f.setText("barrel (UK)");
+            text3 = Double.valueOf(editText5.getText().toString())*(6.1102569);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
-            txtModelfffff.setText("gallon (US)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(264.172052358);
+            textView2f.setText("gallon (US)");
+            text3 = Double.valueOf(editText5.getText().toString())*(264.172052358);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
-            txtModelfffff.setText("gallon (UK)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(219.969248299);
+            textView2f.setText("gallon (UK)");
+            text3 = Double.valueOf(editText5.getText().toString())*(219.969248299);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-            txtModelfffff.setText("yd\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1.307950619);
+            textView2f.setText("yd\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(1.307950619);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-            txtModelfffff.setText("ft\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(35.314666721);
+            textView2f.setText("ft\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(35.314666721);
         }
 
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-            txtModelfffff.setText("in\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(61023.7440947);
+            textView2f.setText("in\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(61023.7440947);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            txtModelfffff.setText("quart (US)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1056.688209);
+            textView2f.setText("quart (US)");
+            text3 = Double.valueOf(editText5.getText().toString())*(1056.688209);
         }
 
         else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            txtModelfffff.setText("quart (UK)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(879.8769932);
+            textView2f.setText("quart (UK)");
+            text3 = Double.valueOf(editText5.getText().toString())*(879.8769932);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            txtModelfffff.setText("pint (US)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(2113.37641886);
+            textView2f.setText("pint (US)");
+            text3 = Double.valueOf(editText5.getText().toString())*(2113.37641886);
         }
 
         else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            txtModelfffff.setText("pint (UK)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1759.75398639);
+            textView2f.setText("pint (UK)");
+            text3 = Double.valueOf(editText5.getText().toString())*(1759.75398639);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            txtModelfffff.setText("cup (US)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(4226.75283773);
+            textView2f.setText("cup (US)");
+            text3 = Double.valueOf(editText5.getText().toString())*(4226.75283773);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            txtModelfffff.setText("cup (UK)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(3519.50797278);
+            textView2f.setText("cup (UK)");
+            text3 = Double.valueOf(editText5.getText().toString())*(3519.50797278);
         }
         // If no label matched, the text3 left by an earlier call is written here.
-        txtModelee.setText(String.valueOf(text3));
+        editText3f.setText(String.valueOf(text3));
 
 
     }
@@ -3498,13 +3496,12 @@ public class plus extends AppCompatActivity {
      */
     public void radmeterkiloliter(){
 
-        EditText txtModel = (EditText) findViewById(R.id.editText3b);
-        EditText txtModele = (EditText) findViewById(R.id.editText3d);
-        EditText txtModelee = (EditText) findViewById(R.id.editText3f);
-        EditText txtModeleee = (EditText) findViewById(R.id.editText5);
+        EditText editText3b = (EditText) findViewById(R.id.editText3b);
+        EditText editText3d = (EditText) findViewById(R.id.editText3d);
+        EditText editText3f = (EditText) findViewById(R.id.editText3f);
+        EditText editText5 = (EditText) findViewById(R.id.editText5);
 
-        TextView txtModelf= findViewById(R.id.textView5);
-        TextView txtModelfffff= findViewById(R.id.textView2f);
+        TextView textView2f= findViewById(R.id.textView2f);
 
 
 
@@ -3512,118 +3509,118 @@ public class plus extends AppCompatActivity {
 
 
 
-        if (txtModel.getText().length() == 0) {
+        if (editText3b.getText().length() == 0) {
             // Reaching here means the first field is empty. Only this field is flagged, and the
             // conversion below still runs.
-            txtModel.setError("Please enter some numbers");
-        } else if (txtModele.getText().length() == 0) {
-            txtModele.setError("Please enter some numbers");
+            editText3b.setError("Please enter some numbers");
+        } else if (editText3d.getText().length() == 0) {
+            editText3d.setError("Please enter some numbers");
         } else {
             // Here both fields are added unscaled, so 2 and 0.5 give 2.5.
-            text2 = Double.valueOf(txtModel.getText().toString())*(1) + Double.valueOf(txtModele.getText().toString())*(1);
-            txtModeleee.setText(String.valueOf(text2));
+            text2 = Double.valueOf(editText3b.getText().toString())*(1) + Double.valueOf(editText3d.getText().toString())*(1);
+            editText5.setText(String.valueOf(text2));
         }
 
         // This chain runs even when the checks above fail. An empty or non-numeric editText5 then
         // makes Double.valueOf throw NumberFormatException.
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")){
-            txtModelfffff.setText("m\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1);
+            textView2f.setText("m\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(1);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-            txtModelfffff.setText("km\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(0.000001) * (0.001);
+            textView2f.setText("km\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(0.000001) * (0.001);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-            txtModelfffff.setText("dm\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1000);
+            textView2f.setText("dm\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(1000);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
-            txtModelfffff.setText("cm\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1000000);
+            textView2f.setText("cm\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(1000000);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-            txtModelfffff.setText("mm\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1000000)*(1000);
+            textView2f.setText("mm\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(1000000)*(1000);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
-            txtModelfffff.setText("liter (L)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1000);
+            textView2f.setText("liter (L)");
+            text3 = Double.valueOf(editText5.getText().toString())*(1000);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
-            txtModelfffff.setText("kiloliter (kL)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1);
+            textView2f.setText("kiloliter (kL)");
+            text3 = Double.valueOf(editText5.getText().toString())*(1);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
-            txtModelfffff.setText("milliliter (mL)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1000000);
+            textView2f.setText("milliliter (mL)");
+            text3 = Double.valueOf(editText5.getText().toString())*(1000000);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
-            txtModelfffff.setText("barrel (US)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(8.3864143);
+            textView2f.setText("barrel (US)");
+            text3 = Double.valueOf(editText5.getText().toString())*(8.3864143);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
-            txtModelfffff.setText("barrel (UK)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(6.1102569);
+            textView2f.setText("barrel (UK)");
+            text3 = Double.valueOf(editText5.getText().toString())*(6.1102569);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
-            txtModelfffff.setText("gallon (US)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(264.172052358);
+            textView2f.setText("gallon (US)");
+            text3 = Double.valueOf(editText5.getText().toString())*(264.172052358);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
-            txtModelfffff.setText("gallon (UK)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(219.969248299);
+            textView2f.setText("gallon (UK)");
+            text3 = Double.valueOf(editText5.getText().toString())*(219.969248299);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-            txtModelfffff.setText("yd\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1.307950619);
+            textView2f.setText("yd\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(1.307950619);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-            txtModelfffff.setText("ft\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(35.314666721);
+            textView2f.setText("ft\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(35.314666721);
         }
 
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-            txtModelfffff.setText("in\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(61023.7440947);
+            textView2f.setText("in\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(61023.7440947);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            txtModelfffff.setText("quart (US)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1056.688209);
+            textView2f.setText("quart (US)");
+            text3 = Double.valueOf(editText5.getText().toString())*(1056.688209);
         }
 
         else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            txtModelfffff.setText("quart (UK)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(879.8769932);
+            textView2f.setText("quart (UK)");
+            text3 = Double.valueOf(editText5.getText().toString())*(879.8769932);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            txtModelfffff.setText("pint (US)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(2113.37641886);
+            textView2f.setText("pint (US)");
+            text3 = Double.valueOf(editText5.getText().toString())*(2113.37641886);
         }
 
         else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            txtModelfffff.setText("pint (UK)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1759.75398639);
+            textView2f.setText("pint (UK)");
+            text3 = Double.valueOf(editText5.getText().toString())*(1759.75398639);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            txtModelfffff.setText("cup (US)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(4226.75283773);
+            textView2f.setText("cup (US)");
+            text3 = Double.valueOf(editText5.getText().toString())*(4226.75283773);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            txtModelfffff.setText("cup (UK)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(3519.50797278);
+            textView2f.setText("cup (UK)");
+            text3 = Double.valueOf(editText5.getText().toString())*(3519.50797278);
         }
         // If no label matched, the text3 left by an earlier call is written here.
-        txtModelee.setText(String.valueOf(text3));
+        editText3f.setText(String.valueOf(text3));
 
 
     }
@@ -3632,130 +3629,129 @@ public class plus extends AppCompatActivity {
      */
     public void radmetermilliliter(){
 
-        EditText txtModel = (EditText) findViewById(R.id.editText3b);
-        EditText txtModele = (EditText) findViewById(R.id.editText3d);
-        EditText txtModelee = (EditText) findViewById(R.id.editText3f);
-        EditText txtModeleee = (EditText) findViewById(R.id.editText5);
+        EditText editText3b = (EditText) findViewById(R.id.editText3b);
+        EditText editText3d = (EditText) findViewById(R.id.editText3d);
+        EditText editText3f = (EditText) findViewById(R.id.editText3f);
+        EditText editText5 = (EditText) findViewById(R.id.editText5);
 
-        TextView txtModelf= findViewById(R.id.textView5);
-        TextView txtModelfffff= findViewById(R.id.textView2f);
+        TextView textView2f= findViewById(R.id.textView2f);
 
 
 
         //Mengambil data dari EditText
 
-        if (txtModel.getText().length() == 0) {
+        if (editText3b.getText().length() == 0) {
             // Reaching here means the first field is empty. Only this field is flagged, and the
             // conversion below still runs.
-            txtModel.setError("Please enter some numbers");
-        } else if (txtModele.getText().length() == 0) {
-            txtModele.setError("Please enter some numbers");
+            editText3b.setError("Please enter some numbers");
+        } else if (editText3d.getText().length() == 0) {
+            editText3d.setError("Please enter some numbers");
         } else {
             // Here the second field is scaled by 0.000001, so 2 and 500000 give 2 + 0.5 = 2.5.
-            text2 = Double.valueOf(txtModel.getText().toString())*(1) + Double.valueOf(txtModele.getText().toString())*(0.000001);
-            txtModeleee.setText(String.valueOf(text2));
+            text2 = Double.valueOf(editText3b.getText().toString())*(1) + Double.valueOf(editText3d.getText().toString())*(0.000001);
+            editText5.setText(String.valueOf(text2));
         }
 
         // This chain runs even when the checks above fail. An empty or non-numeric editText5 then
         // makes Double.valueOf throw NumberFormatException.
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")){
-            txtModelfffff.setText("m\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1);
+            textView2f.setText("m\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(1);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-            txtModelfffff.setText("km\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(0.000001) * (0.001);
+            textView2f.setText("km\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(0.000001) * (0.001);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-            txtModelfffff.setText("dm\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1000);
+            textView2f.setText("dm\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(1000);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
-            txtModelfffff.setText("cm\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1000000);
+            textView2f.setText("cm\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(1000000);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-            txtModelfffff.setText("mm\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1000000)*(1000);
+            textView2f.setText("mm\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(1000000)*(1000);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
-            txtModelfffff.setText("liter (L)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1000);
+            textView2f.setText("liter (L)");
+            text3 = Double.valueOf(editText5.getText().toString())*(1000);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
-            txtModelfffff.setText("kiloliter (kL)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1);
+            textView2f.setText("kiloliter (kL)");
+            text3 = Double.valueOf(editText5.getText().toString())*(1);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
-            txtModelfffff.setText("milliliter (mL)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1000000);
+            textView2f.setText("milliliter (mL)");
+            text3 = Double.valueOf(editText5.getText().toString())*(1000000);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
-            txtModelfffff.setText("barrel (US)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(8.3864143);
+            textView2f.setText("barrel (US)");
+            text3 = Double.valueOf(editText5.getText().toString())*(8.3864143);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
-            txtModelfffff.setText("barrel (UK)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(6.1102569);
+            textView2f.setText("barrel (UK)");
+            text3 = Double.valueOf(editText5.getText().toString())*(6.1102569);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
-            txtModelfffff.setText("gallon (US)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(264.172052358);
+            textView2f.setText("gallon (US)");
+            text3 = Double.valueOf(editText5.getText().toString())*(264.172052358);
 
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
-            txtModelfffff.setText("gallon (UK)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(219.969248299);
+            textView2f.setText("gallon (UK)");
+            text3 = Double.valueOf(editText5.getText().toString())*(219.969248299);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-            txtModelfffff.setText("yd\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1.307950619);
+            textView2f.setText("yd\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(1.307950619);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-            txtModelfffff.setText("ft\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(35.314666721);
+            textView2f.setText("ft\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(35.314666721);
         }
 
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-            txtModelfffff.setText("in\u00B3");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(61023.7440947);
+            textView2f.setText("in\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString())*(61023.7440947);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            txtModelfffff.setText("quart (US)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1056.688209);
+            textView2f.setText("quart (US)");
+            text3 = Double.valueOf(editText5.getText().toString())*(1056.688209);
         }
 
         else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            txtModelfffff.setText("quart (UK)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(879.8769932);
+            textView2f.setText("quart (UK)");
+            text3 = Double.valueOf(editText5.getText().toString())*(879.8769932);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            txtModelfffff.setText("pint (US)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(2113.37641886);
+            textView2f.setText("pint (US)");
+            text3 = Double.valueOf(editText5.getText().toString())*(2113.37641886);
         }
 
         else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            txtModelfffff.setText("pint (UK)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(1759.75398639);
+            textView2f.setText("pint (UK)");
+            text3 = Double.valueOf(editText5.getText().toString())*(1759.75398639);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            txtModelfffff.setText("cup (US)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(4226.75283773);
+            textView2f.setText("cup (US)");
+            text3 = Double.valueOf(editText5.getText().toString())*(4226.75283773);
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            txtModelfffff.setText("cup (UK)");
-            text3 = Double.valueOf(txtModeleee.getText().toString())*(3519.50797278);
+            textView2f.setText("cup (UK)");
+            text3 = Double.valueOf(editText5.getText().toString())*(3519.50797278);
         }
         // If no label matched, the text3 left by an earlier call is written here.
-        txtModelee.setText(String.valueOf(text3));
+        editText3f.setText(String.valueOf(text3));
 
 
     }
@@ -5137,8 +5133,8 @@ public class plus extends AppCompatActivity {
         // editText5 carries the intermediate sum and is both written and read in this method. Text
         // typed into it directly is converted as it stands.
         EditText et4 = (EditText) findViewById(R.id.editText5);
-        TextView tv1 = (TextView) findViewById(R.id.textView5);
-        TextView tv2 = (TextView) findViewById(R.id.textView2f);
+        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        TextView textView2f = (TextView) findViewById(R.id.textView2f);
 
         // Both input fields must be non-empty. The first empty one gets the error, and editText5
         // is left as it was. Non-numeric text, including a comma used as decimal separator, is not
@@ -5162,72 +5158,72 @@ public class plus extends AppCompatActivity {
         // NumberFormatException. Labels are matched exactly, spacing included, so each string here
         // must equal its spinner entry character for character.
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")) {
-            tv2.setText("m\u00B3");
+            textView2f.setText("m\u00B3");
             // A factor of 1 leaves the value unchanged, so editText3f shows the same number as
             // editText5.
             text3 = Double.valueOf(et4.getText().toString()) * 1;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-            tv2.setText("km\u00B3");
+            textView2f.setText("km\u00B3");
             // The two factors give 10^-9 overall, so an editText5 value of 2 becomes about 2.0E-9.
             text3 = Double.valueOf(et4.getText().toString()) * 0.000001 *0.001;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-            tv2.setText("dm\u00B3");
+            textView2f.setText("dm\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
-            tv2.setText("cm\u00B3");
+            textView2f.setText("cm\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 1000000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-            tv2.setText("mm\u00B3");
+            textView2f.setText("mm\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 1000000 * 1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
-            tv2.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3 = Double.valueOf(et4.getText().toString()) * 1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
-            tv2.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             text3 = Double.valueOf(et4.getText().toString()) * 1;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
-            tv2.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3 = Double.valueOf(et4.getText().toString()) * 1000000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
-            tv2.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3 = Double.valueOf(et4.getText().toString()) * 8.3864143;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
-            tv2.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3 = Double.valueOf(et4.getText().toString()) * 6.1102569;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
-            tv2.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3 = Double.valueOf(et4.getText().toString()) * 264.172052358;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
-            tv2.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3 = Double.valueOf(et4.getText().toString()) * 219.969248299;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-            tv2.setText("yd\u00B3");
+            textView2f.setText("yd\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 1.307950619;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-            tv2.setText("ft\u00B3");
+            textView2f.setText("ft\u00B3");
             // Each branch multiplies the editText5 value by one fixed factor. For cubic foot, 2
             // becomes 2 × 35.314666721 = 70.629333442.
             text3 = Double.valueOf(et4.getText().toString()) * 35.314666721;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-            tv2.setText("in\u00B3");
+            textView2f.setText("in\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 61023.7440947;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            tv2.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3 = Double.valueOf(et4.getText().toString()) * 1056.688209;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            tv2.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3 = Double.valueOf(et4.getText().toString()) * 879.8769932;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            tv2.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3 = Double.valueOf(et4.getText().toString()) * 2113.37641886;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            tv2.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3 = Double.valueOf(et4.getText().toString()) * 1759.75398639;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            tv2.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3 = Double.valueOf(et4.getText().toString()) * 4226.75283773;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            tv2.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3 = Double.valueOf(et4.getText().toString()) * 3519.50797278;
         }
 
@@ -5247,8 +5243,8 @@ public class plus extends AppCompatActivity {
         EditText et2 = (EditText) findViewById(R.id.editText3d);
         EditText et3 = (EditText) findViewById(R.id.editText3f);
         EditText et4 = (EditText) findViewById(R.id.editText5);
-        TextView tv1 = (TextView) findViewById(R.id.textView5);
-        TextView tv2 = (TextView) findViewById(R.id.textView2f);
+        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        TextView textView2f = (TextView) findViewById(R.id.textView2f);
 
         if (et1.getText().length() == 0) {
             et1.setError("Please enter some numbers");
@@ -5263,67 +5259,67 @@ public class plus extends AppCompatActivity {
         // changed identically here and in the other two methods, or the methods will disagree for
         // the same input.
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")) {
-            tv2.setText("m\u00B3");
+            textView2f.setText("m\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 1;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-            tv2.setText("km\u00B3");
+            textView2f.setText("km\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 0.000001 *0.001;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-            tv2.setText("dm\u00B3");
+            textView2f.setText("dm\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
-            tv2.setText("cm\u00B3");
+            textView2f.setText("cm\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 1000000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-            tv2.setText("mm\u00B3");
+            textView2f.setText("mm\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 1000000 * 1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
-            tv2.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3 = Double.valueOf(et4.getText().toString()) * 1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
-            tv2.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             text3 = Double.valueOf(et4.getText().toString()) * 1;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
-            tv2.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3 = Double.valueOf(et4.getText().toString()) * 1000000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
-            tv2.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3 = Double.valueOf(et4.getText().toString()) * 8.3864143;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
-            tv2.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3 = Double.valueOf(et4.getText().toString()) * 6.1102569;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
-            tv2.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3 = Double.valueOf(et4.getText().toString()) * 264.172052358;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
-            tv2.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3 = Double.valueOf(et4.getText().toString()) * 219.969248299;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-            tv2.setText("yd\u00B3");
+            textView2f.setText("yd\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 1.307950619;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-            tv2.setText("ft\u00B3");
+            textView2f.setText("ft\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 35.314666721;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-            tv2.setText("in\u00B3");
+            textView2f.setText("in\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 61023.7440947;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            tv2.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3 = Double.valueOf(et4.getText().toString()) * 1056.688209;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            tv2.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3 = Double.valueOf(et4.getText().toString()) * 879.8769932;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            tv2.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3 = Double.valueOf(et4.getText().toString()) * 2113.37641886;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            tv2.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3 = Double.valueOf(et4.getText().toString()) * 1759.75398639;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            tv2.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3 = Double.valueOf(et4.getText().toString()) * 4226.75283773;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            tv2.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3 = Double.valueOf(et4.getText().toString()) * 3519.50797278;
         }
 
@@ -5341,8 +5337,8 @@ public class plus extends AppCompatActivity {
         EditText et2 = (EditText) findViewById(R.id.editText3d);
         EditText et3 = (EditText) findViewById(R.id.editText3f);
         EditText et4 = (EditText) findViewById(R.id.editText5);
-        TextView tv1 = (TextView) findViewById(R.id.textView5);
-        TextView tv2 = (TextView) findViewById(R.id.textView2f);
+        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        TextView textView2f = (TextView) findViewById(R.id.textView2f);
 
         if (et1.getText().length() == 0) {
             et1.setError("Please enter some numbers");
@@ -5354,67 +5350,67 @@ public class plus extends AppCompatActivity {
         }
 
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")) {
-            tv2.setText("m\u00B3");
+            textView2f.setText("m\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 1;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-            tv2.setText("km\u00B3");
+            textView2f.setText("km\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 0.000001 *0.001;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-            tv2.setText("dm\u00B3");
+            textView2f.setText("dm\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
-            tv2.setText("cm\u00B3");
+            textView2f.setText("cm\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 1000000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-            tv2.setText("mm\u00B3");
+            textView2f.setText("mm\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 1000000 * 1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
-            tv2.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3 = Double.valueOf(et4.getText().toString()) * 1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
-            tv2.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             text3 = Double.valueOf(et4.getText().toString()) * 1;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
-            tv2.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3 = Double.valueOf(et4.getText().toString()) * 1000000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
-            tv2.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3 = Double.valueOf(et4.getText().toString()) * 8.3864143;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
-            tv2.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3 = Double.valueOf(et4.getText().toString()) * 6.1102569;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
-            tv2.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3 = Double.valueOf(et4.getText().toString()) * 264.172052358;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
-            tv2.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3 = Double.valueOf(et4.getText().toString()) * 219.969248299;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-            tv2.setText("yd\u00B3");
+            textView2f.setText("yd\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 1.307950619;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-            tv2.setText("ft\u00B3");
+            textView2f.setText("ft\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 35.314666721;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-            tv2.setText("in\u00B3");
+            textView2f.setText("in\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 61023.7440947;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            tv2.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3 = Double.valueOf(et4.getText().toString()) * 1056.688209;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            tv2.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3 = Double.valueOf(et4.getText().toString()) * 879.8769932;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            tv2.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3 = Double.valueOf(et4.getText().toString()) * 2113.37641886;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            tv2.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3 = Double.valueOf(et4.getText().toString()) * 1759.75398639;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            tv2.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3 = Double.valueOf(et4.getText().toString()) * 4226.75283773;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            tv2.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3 = Double.valueOf(et4.getText().toString()) * 3519.50797278;
         }
 
@@ -5432,8 +5428,8 @@ public class plus extends AppCompatActivity {
         EditText et2 = (EditText) findViewById(R.id.editText3d);
         EditText et3 = (EditText) findViewById(R.id.editText3f);
         EditText et4 = (EditText) findViewById(R.id.editText5);
-        TextView tv1 = (TextView) findViewById(R.id.textView5);
-        TextView tv2 = (TextView) findViewById(R.id.textView2f);
+        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        TextView textView2f = (TextView) findViewById(R.id.textView2f);
 
         if (et1.getText().length() == 0) {
             et1.setError("Please enter some numbers");
@@ -5445,67 +5441,67 @@ public class plus extends AppCompatActivity {
         }
 
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")) {
-            tv2.setText("m\u00B3");
+            textView2f.setText("m\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 1;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-            tv2.setText("km\u00B3");
+            textView2f.setText("km\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 0.000001 *0.001;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-            tv2.setText("dm\u00B3");
+            textView2f.setText("dm\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
-            tv2.setText("cm\u00B3");
+            textView2f.setText("cm\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 1000000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-            tv2.setText("mm\u00B3");
+            textView2f.setText("mm\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 1000000 * 1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
-            tv2.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3 = Double.valueOf(et4.getText().toString()) * 1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
-            tv2.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             text3 = Double.valueOf(et4.getText().toString()) * 1;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
-            tv2.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3 = Double.valueOf(et4.getText().toString()) * 1000000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
-            tv2.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3 = Double.valueOf(et4.getText().toString()) * 8.3864143;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
-            tv2.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3 = Double.valueOf(et4.getText().toString()) * 6.1102569;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
-            tv2.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3 = Double.valueOf(et4.getText().toString()) * 264.172052358;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
-            tv2.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3 = Double.valueOf(et4.getText().toString()) * 219.969248299;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-            tv2.setText("yd\u00B3");
+            textView2f.setText("yd\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 1.307950619;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-            tv2.setText("ft\u00B3");
+            textView2f.setText("ft\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 35.314666721;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-            tv2.setText("in\u00B3");
+            textView2f.setText("in\u00B3");
             text3 = Double.valueOf(et4.getText().toString()) * 61023.7440947;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            tv2.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3 = Double.valueOf(et4.getText().toString()) * 1056.688209;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            tv2.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3 = Double.valueOf(et4.getText().toString()) * 879.8769932;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            tv2.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3 = Double.valueOf(et4.getText().toString()) * 2113.37641886;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            tv2.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3 = Double.valueOf(et4.getText().toString()) * 1759.75398639;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            tv2.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3 = Double.valueOf(et4.getText().toString()) * 4226.75283773;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            tv2.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3 = Double.valueOf(et4.getText().toString()) * 3519.50797278;
         }
 
@@ -9245,133 +9241,133 @@ public class plus extends AppCompatActivity {
      * m³, and "liter (L)" then shows about 3.6387.
      */
     public void raddeciinch(){
-        EditText editText5 = (EditText)findViewById(R.id.editText3b);
-        EditText editText13 = (EditText)findViewById(R.id.editText3d);
-        EditText editText15 = (EditText)findViewById(R.id.editText3f);
-        EditText editText27 = (EditText)findViewById(R.id.editText5);
-        TextView textView46 = (TextView)findViewById(R.id.textView5);
-        TextView textView51 = (TextView) findViewById(R.id.textView2f);
+        EditText editText3b = (EditText)findViewById(R.id.editText3b);
+        EditText editText3d = (EditText)findViewById(R.id.editText3d);
+        EditText editText3f = (EditText)findViewById(R.id.editText3f);
+        EditText editText5 = (EditText)findViewById(R.id.editText5);
+        TextView textView5 = (TextView)findViewById(R.id.textView5);
+        TextView textView2f = (TextView) findViewById(R.id.textView2f);
 
         // Input volume in cubic meters
-        if (editText5.getText().length() == 0) {
+        if (editText3b.getText().length() == 0) {
             // Only an empty field is rejected, and the first field is checked first, so at most
             // one error is shown per call. Returning here leaves editText5, editText3f and the
             // unit label as they were.
-            editText5.setError("Please enter some numbers");
+            editText3b.setError("Please enter some numbers");
             return;
         }
-        else if(editText13.getText().length() == 0) {
-            editText13.setError("Please enter some numbers");
+        else if(editText3d.getText().length() == 0) {
+            editText3d.setError("Please enter some numbers");
             return;
         }
         else{
             // 1e-3 is the reciprocal of the 1e3 factor for liters and cubic decimeters below.
             // Double.valueOf throws NumberFormatException for non-empty text that is not a number,
             // such as "." or "-", since the length check lets it through.
-            text2 = Double.valueOf(editText5.getText().toString()) * 1e-3 +
-                    Double.valueOf(editText13.getText().toString()) * 1.6387e-5;
+            text2 = Double.valueOf(editText3b.getText().toString()) * 1e-3 +
+                    Double.valueOf(editText3d.getText().toString()) * 1.6387e-5;
             // The conversion below reads the total back from this field rather than from text2.
             // String.valueOf on a double yields text that parses back to the same double, so no
             // precision is lost in the round trip.
-            editText27.setText(String.valueOf(text2));
+            editText5.setText(String.valueOf(text2));
         }
 
         // Convert to the unit selected in the spinner
         if(spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")){
             // Every branch compares with equals, so each label must match the spinner entry
             // exactly, including case, spacing and parentheses.
-            textView51.setText("m\u00B3");
+            textView2f.setText("m\u00B3");
             // Each factor in this table is the number of target units per cubic meter. m³ and kL
             // both use 1.0, L and dm³ both use 1e3, and mL and cm³ both use 1e6.
-            text3 = Double.valueOf(editText27.getText().toString()) * 1.0;
+            text3 = Double.valueOf(editText5.getText().toString()) * 1.0;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
-            textView51.setText("km\u00B3");
+            textView2f.setText("km\u00B3");
             // 1e-6 * 0.001 = 1e-9 km³ per m³.
-            text3 = Double.valueOf(editText27.getText().toString()) * 1e-6 * 0.001;
+            text3 = Double.valueOf(editText5.getText().toString()) * 1e-6 * 0.001;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
-            textView51.setText("dm\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1e3;
+            textView2f.setText("dm\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1e3;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
             // This label has no space before the parenthesis, unlike the others. It matches only a
             // spinner entry written the same way.
-            textView51.setText("cm\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1e6;
+            textView2f.setText("cm\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1e6;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
-            textView51.setText("mm\u00B3");
+            textView2f.setText("mm\u00B3");
             // 1e6 * 1e3 = 1e9 mm³ per m³.
-            text3 = Double.valueOf(editText27.getText().toString()) * 1e6 * 1e3;
+            text3 = Double.valueOf(editText5.getText().toString()) * 1e6 * 1e3;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("liter (L)")){
-            textView51.setText("liter (L)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1e3;
+            textView2f.setText("liter (L)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1e3;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")){
-            textView51.setText("kiloliter (kL)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1.0;
+            textView2f.setText("kiloliter (kL)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1.0;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")){
-            textView51.setText("milliliter (mL)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1e6;
+            textView2f.setText("milliliter (mL)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1e6;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")){
-            textView51.setText("barrel (US)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 8.3864143;
+            textView2f.setText("barrel (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 8.3864143;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")){
-            textView51.setText("barrel (UK)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 6.1102569;
+            textView2f.setText("barrel (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 6.1102569;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")){
-            textView51.setText("gallon (US)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 264.172052358;
+            textView2f.setText("gallon (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 264.172052358;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")){
-            textView51.setText("gallon (UK)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 219.969248299;
+            textView2f.setText("gallon (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 219.969248299;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")){
-            textView51.setText("yd\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1.307950619;
+            textView2f.setText("yd\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1.307950619;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")){
-            textView51.setText("ft\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 35.314666721;
+            textView2f.setText("ft\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 35.314666721;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")){
-            textView51.setText("in\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 61023.7440947;
+            textView2f.setText("in\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 61023.7440947;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            textView51.setText("quart (US)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1056.688209;
+            textView2f.setText("quart (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1056.688209;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            textView51.setText("quart (UK)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 879.8769932;
+            textView2f.setText("quart (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 879.8769932;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            textView51.setText("pint (US)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 2113.37641886;
+            textView2f.setText("pint (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 2113.37641886;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            textView51.setText("pint (UK)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1759.75398639;
+            textView2f.setText("pint (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1759.75398639;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            textView51.setText("cup (US)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 4226.75283773;
+            textView2f.setText("cup (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 4226.75283773;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            textView51.setText("cup (UK)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 3519.50797278;
+            textView2f.setText("cup (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 3519.50797278;
         }
         // Written even when no branch matched, in which case the unit label and text3 still hold
         // the values from the previous call.
-        editText15.setText(String.valueOf(text3));
+        editText3f.setText(String.valueOf(text3));
     }
 
     /**
@@ -9380,118 +9376,118 @@ public class plus extends AppCompatActivity {
      * 0.0018927058 = 0.0028927058 m³, shown as about 2892.7058 for "milliliter (mL)".
      */
     public void raddeciquartus(){
-        EditText editText5 = (EditText)findViewById(R.id.editText3b);
-        EditText editText13 = (EditText)findViewById(R.id.editText3d);
-        EditText editText15 = (EditText)findViewById(R.id.editText3f);
-        EditText editText27 = (EditText)findViewById(R.id.editText5);
-        TextView textView46 = (TextView)findViewById(R.id.textView5);
-        TextView textView51 = (TextView) findViewById(R.id.textView2f);
+        EditText editText3b = (EditText)findViewById(R.id.editText3b);
+        EditText editText3d = (EditText)findViewById(R.id.editText3d);
+        EditText editText3f = (EditText)findViewById(R.id.editText3f);
+        EditText editText5 = (EditText)findViewById(R.id.editText5);
+        TextView textView5 = (TextView)findViewById(R.id.textView5);
+        TextView textView2f = (TextView) findViewById(R.id.textView2f);
 
         // Input volume in cubic meters
-        if (editText5.getText().length() == 0) {
+        if (editText3b.getText().length() == 0) {
             // As in raddeciinch, only empty text is caught here. Unparsable text throws in
             // Double.valueOf below.
-            editText5.setError("Please enter some numbers");
+            editText3b.setError("Please enter some numbers");
             return;
         }
-        else if(editText13.getText().length() == 0) {
-            editText13.setError("Please enter some numbers");
+        else if(editText3d.getText().length() == 0) {
+            editText3d.setError("Please enter some numbers");
             return;
         }
         else{
-            text2 = Double.valueOf(editText5.getText().toString()) * 1e-3 +
-                    Double.valueOf(editText13.getText().toString()) * 0.0009463529;
+            text2 = Double.valueOf(editText3b.getText().toString()) * 1e-3 +
+                    Double.valueOf(editText3d.getText().toString()) * 0.0009463529;
             // Read back from this field for the conversion below, as in raddeciinch.
-            editText27.setText(String.valueOf(text2));
+            editText5.setText(String.valueOf(text2));
         }
 
         // Convert to the unit selected in the spinner
         if(spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")){
-            textView51.setText("m\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1.0;
+            textView2f.setText("m\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1.0;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
-            textView51.setText("km\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1e-6 * 0.001;
+            textView2f.setText("km\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1e-6 * 0.001;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
-            textView51.setText("dm\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1e3;
+            textView2f.setText("dm\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1e3;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
-            textView51.setText("cm\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1e6;
+            textView2f.setText("cm\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1e6;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
-            textView51.setText("mm\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1e6 * 1e3;
+            textView2f.setText("mm\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1e6 * 1e3;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("liter (L)")){
-            textView51.setText("liter (L)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1e3;
+            textView2f.setText("liter (L)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1e3;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")){
-            textView51.setText("kiloliter (kL)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1.0;
+            textView2f.setText("kiloliter (kL)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1.0;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")){
-            textView51.setText("milliliter (mL)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1e6;
+            textView2f.setText("milliliter (mL)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1e6;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")){
-            textView51.setText("barrel (US)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 8.3864143;
+            textView2f.setText("barrel (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 8.3864143;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")){
-            textView51.setText("barrel (UK)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 6.1102569;
+            textView2f.setText("barrel (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 6.1102569;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")){
-            textView51.setText("gallon (US)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 264.172052358;
+            textView2f.setText("gallon (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 264.172052358;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")){
-            textView51.setText("gallon (UK)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 219.969248299;
+            textView2f.setText("gallon (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 219.969248299;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")){
-            textView51.setText("yd\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1.307950619;
+            textView2f.setText("yd\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1.307950619;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")){
-            textView51.setText("ft\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 35.314666721;
+            textView2f.setText("ft\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 35.314666721;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")){
-            textView51.setText("in\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 61023.7440947;
+            textView2f.setText("in\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 61023.7440947;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            textView51.setText("quart (US)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1056.688209;
+            textView2f.setText("quart (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1056.688209;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            textView51.setText("quart (UK)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 879.8769932;
+            textView2f.setText("quart (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 879.8769932;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            textView51.setText("pint (US)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 2113.37641886;
+            textView2f.setText("pint (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 2113.37641886;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            textView51.setText("pint (UK)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1759.75398639;
+            textView2f.setText("pint (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1759.75398639;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            textView51.setText("cup (US)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 4226.75283773;
+            textView2f.setText("cup (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 4226.75283773;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            textView51.setText("cup (UK)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 3519.50797278;
+            textView2f.setText("cup (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 3519.50797278;
         }
         // As in raddeciinch, written even when no spinner label matched.
-        editText15.setText(String.valueOf(text3));
+        editText3f.setText(String.valueOf(text3));
     }
 
     /**
@@ -9500,117 +9496,117 @@ public class plus extends AppCompatActivity {
      * m³, which "quart (UK)" turns back into about 1.
      */
     public void raddeciquartuk(){
-        EditText editText5 = (EditText)findViewById(R.id.editText3b);
-        EditText editText13 = (EditText)findViewById(R.id.editText3d);
-        EditText editText15 = (EditText)findViewById(R.id.editText3f);
-        EditText editText27 = (EditText)findViewById(R.id.editText5);
-        TextView textView46 = (TextView)findViewById(R.id.textView5);
-        TextView textView51 = (TextView) findViewById(R.id.textView2f);
+        EditText editText3b = (EditText)findViewById(R.id.editText3b);
+        EditText editText3d = (EditText)findViewById(R.id.editText3d);
+        EditText editText3f = (EditText)findViewById(R.id.editText3f);
+        EditText editText5 = (EditText)findViewById(R.id.editText5);
+        TextView textView5 = (TextView)findViewById(R.id.textView5);
+        TextView textView2f = (TextView) findViewById(R.id.textView2f);
 
         // Input volume in cubic meters
-        if (editText5.getText().length() == 0) {
+        if (editText3b.getText().length() == 0) {
             // Only empty text is caught here. A value such as "-" passes and throws in
             // Double.valueOf below.
-            editText5.setError("Please enter some numbers");
+            editText3b.setError("Please enter some numbers");
             return;
         }
-        else if(editText13.getText().length() == 0) {
-            editText13.setError("Please enter some numbers");
+        else if(editText3d.getText().length() == 0) {
+            editText3d.setError("Please enter some numbers");
             return;
         }
         else{
-            text2 = Double.valueOf(editText5.getText().toString()) * 1e-3 +
-                    Double.valueOf(editText13.getText().toString()) * 1.1365225e-3;
-            editText27.setText(String.valueOf(text2));
+            text2 = Double.valueOf(editText3b.getText().toString()) * 1e-3 +
+                    Double.valueOf(editText3d.getText().toString()) * 1.1365225e-3;
+            editText5.setText(String.valueOf(text2));
         }
 
         // Convert to the unit selected in the spinner
         if(spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")){
-            textView51.setText("m\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1.0;
+            textView2f.setText("m\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1.0;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
-            textView51.setText("km\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1e-6 * 0.001;
+            textView2f.setText("km\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1e-6 * 0.001;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
-            textView51.setText("dm\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1e3;
+            textView2f.setText("dm\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1e3;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
-            textView51.setText("cm\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1e6;
+            textView2f.setText("cm\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1e6;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
-            textView51.setText("mm\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1e6 * 1e3;
+            textView2f.setText("mm\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1e6 * 1e3;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("liter (L)")){
-            textView51.setText("liter (L)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1e3;
+            textView2f.setText("liter (L)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1e3;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")){
-            textView51.setText("kiloliter (kL)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1.0;
+            textView2f.setText("kiloliter (kL)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1.0;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")){
-            textView51.setText("milliliter (mL)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1e6;
+            textView2f.setText("milliliter (mL)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1e6;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")){
-            textView51.setText("barrel (US)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 8.3864143;
+            textView2f.setText("barrel (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 8.3864143;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")){
-            textView51.setText("barrel (UK)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 6.1102569;
+            textView2f.setText("barrel (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 6.1102569;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")){
-            textView51.setText("gallon (US)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 264.172052358;
+            textView2f.setText("gallon (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 264.172052358;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")){
-            textView51.setText("gallon (UK)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 219.969248299;
+            textView2f.setText("gallon (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 219.969248299;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")){
-            textView51.setText("yd\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1.307950619;
+            textView2f.setText("yd\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1.307950619;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")){
-            textView51.setText("ft\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 35.314666721;
+            textView2f.setText("ft\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 35.314666721;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")){
-            textView51.setText("in\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 61023.7440947;
+            textView2f.setText("in\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 61023.7440947;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            textView51.setText("quart (US)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1056.688209;
+            textView2f.setText("quart (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1056.688209;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            textView51.setText("quart (UK)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 879.8769932;
+            textView2f.setText("quart (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 879.8769932;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            textView51.setText("pint (US)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 2113.37641886;
+            textView2f.setText("pint (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 2113.37641886;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            textView51.setText("pint (UK)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1759.75398639;
+            textView2f.setText("pint (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1759.75398639;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            textView51.setText("cup (US)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 4226.75283773;
+            textView2f.setText("cup (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 4226.75283773;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            textView51.setText("cup (UK)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 3519.50797278;
+            textView2f.setText("cup (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 3519.50797278;
         }
         // As in raddeciinch, written even when no spinner label matched.
-        editText15.setText(String.valueOf(text3));
+        editText3f.setText(String.valueOf(text3));
     }
 
     /**
@@ -9619,117 +9615,117 @@ public class plus extends AppCompatActivity {
      * 0.000946352 = 0.003946352 m³, shown as about 3946.352 for "cubic centimeter(cm^3)".
      */
     public void raddecipintus(){
-        EditText editText5 = (EditText)findViewById(R.id.editText3b);
-        EditText editText13 = (EditText)findViewById(R.id.editText3d);
-        EditText editText15 = (EditText)findViewById(R.id.editText3f);
-        EditText editText27 = (EditText)findViewById(R.id.editText5);
-        TextView textView46 = (TextView)findViewById(R.id.textView5);
-        TextView textView51 = (TextView) findViewById(R.id.textView2f);
+        EditText editText3b = (EditText)findViewById(R.id.editText3b);
+        EditText editText3d = (EditText)findViewById(R.id.editText3d);
+        EditText editText3f = (EditText)findViewById(R.id.editText3f);
+        EditText editText5 = (EditText)findViewById(R.id.editText5);
+        TextView textView5 = (TextView)findViewById(R.id.textView5);
+        TextView textView2f = (TextView) findViewById(R.id.textView2f);
 
         // Input volume in cubic meters
-        if (editText5.getText().length() == 0) {
+        if (editText3b.getText().length() == 0) {
             // Only empty text is caught here. A value such as "." passes and throws in
             // Double.valueOf below.
-            editText5.setError("Please enter some numbers");
+            editText3b.setError("Please enter some numbers");
             return;
         }
-        else if(editText13.getText().length() == 0) {
-            editText13.setError("Please enter some numbers");
+        else if(editText3d.getText().length() == 0) {
+            editText3d.setError("Please enter some numbers");
             return;
         }
         else{
-            text2 = Double.valueOf(editText5.getText().toString()) * 1e-3 +
-                    Double.valueOf(editText13.getText().toString()) * 0.000473176;
-            editText27.setText(String.valueOf(text2));
+            text2 = Double.valueOf(editText3b.getText().toString()) * 1e-3 +
+                    Double.valueOf(editText3d.getText().toString()) * 0.000473176;
+            editText5.setText(String.valueOf(text2));
         }
 
         // Convert to the unit selected in the spinner
         if(spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")){
-            textView51.setText("m\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1.0;
+            textView2f.setText("m\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1.0;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
-            textView51.setText("km\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1e-6 * 0.001;
+            textView2f.setText("km\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1e-6 * 0.001;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
-            textView51.setText("dm\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1e3;
+            textView2f.setText("dm\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1e3;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
-            textView51.setText("cm\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1e6;
+            textView2f.setText("cm\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1e6;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
-            textView51.setText("mm\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1e6 * 1e3;
+            textView2f.setText("mm\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1e6 * 1e3;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("liter (L)")){
-            textView51.setText("liter (L)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1e3;
+            textView2f.setText("liter (L)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1e3;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")){
-            textView51.setText("kiloliter (kL)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1.0;
+            textView2f.setText("kiloliter (kL)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1.0;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")){
-            textView51.setText("milliliter (mL)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1e6;
+            textView2f.setText("milliliter (mL)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1e6;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")){
-            textView51.setText("barrel (US)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 8.3864143;
+            textView2f.setText("barrel (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 8.3864143;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")){
-            textView51.setText("barrel (UK)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 6.1102569;
+            textView2f.setText("barrel (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 6.1102569;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")){
-            textView51.setText("gallon (US)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 264.172052358;
+            textView2f.setText("gallon (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 264.172052358;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")){
-            textView51.setText("gallon (UK)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 219.969248299;
+            textView2f.setText("gallon (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 219.969248299;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")){
-            textView51.setText("yd\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1.307950619;
+            textView2f.setText("yd\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1.307950619;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")){
-            textView51.setText("ft\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 35.314666721;
+            textView2f.setText("ft\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 35.314666721;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")){
-            textView51.setText("in\u00B3");
-            text3 = Double.valueOf(editText27.getText().toString()) * 61023.7440947;
+            textView2f.setText("in\u00B3");
+            text3 = Double.valueOf(editText5.getText().toString()) * 61023.7440947;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            textView51.setText("quart (US)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1056.688209;
+            textView2f.setText("quart (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1056.688209;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            textView51.setText("quart (UK)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 879.8769932;
+            textView2f.setText("quart (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 879.8769932;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            textView51.setText("pint (US)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 2113.37641886;
+            textView2f.setText("pint (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 2113.37641886;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            textView51.setText("pint (UK)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 1759.75398639;
+            textView2f.setText("pint (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1759.75398639;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            textView51.setText("cup (US)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 4226.75283773;
+            textView2f.setText("cup (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 4226.75283773;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            textView51.setText("cup (UK)");
-            text3 = Double.valueOf(editText27.getText().toString()) * 3519.50797278;
+            textView2f.setText("cup (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 3519.50797278;
         }
         // As in raddeciinch, written even when no spinner label matched.
-        editText15.setText(String.valueOf(text3));
+        editText3f.setText(String.valueOf(text3));
     }
 
 
@@ -11551,25 +11547,25 @@ public class plus extends AppCompatActivity {
      * textView2f.
      */
     public void radcentifoot() {
-        final EditText editText = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3 = (EditText) findViewById(R.id.editText3d);
-        final EditText editText5 = (EditText) findViewById(R.id.editText3f);
-        final EditText editText2 = (EditText) findViewById(R.id.editText5);
-        final TextView radcenti = (TextView) findViewById(R.id.textView5);
-        final TextView spin = (TextView) findViewById(R.id.textView2f);
+        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
+        final EditText editText3d = (EditText) findViewById(R.id.editText3d);
+        final EditText editText3f = (EditText) findViewById(R.id.editText3f);
+        final EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final TextView textView5 = (TextView) findViewById(R.id.textView5);
+        final TextView textView2f = (TextView) findViewById(R.id.textView2f);
 
         // Only emptiness is checked. Text such as "." or "-" passes this test and makes
         // Double.valueOf throw NumberFormatException. If both fields are empty, only the first one
         // gets the error.
-        if (editText.getText().length() == 0) {
-            editText.setError("Please enter some numbers");
-        } else if (editText3.getText().length() == 0) {
-            editText3.setError("Please enter some numbers");
+        if (editText3b.getText().length() == 0) {
+            editText3b.setError("Please enter some numbers");
+        } else if (editText3d.getText().length() == 0) {
+            editText3d.setError("Please enter some numbers");
         } else {
             // The first field is scaled by 0.000001 (cm³ to m³) and the second by 0.028316847 (ft³
             // to m³). Their sum is in cubic meters. For example, inputs 1000000 and 0 give 1.0 m³.
-            text2 = ((Double.valueOf(editText.getText().toString()) * 0.000001) + (Double.valueOf(editText3.getText().toString()) * 0.028316847));
-            editText2.setText(String.valueOf(text2));
+            text2 = ((Double.valueOf(editText3b.getText().toString()) * 0.000001) + (Double.valueOf(editText3d.getText().toString()) * 0.028316847));
+            editText5.setText(String.valueOf(text2));
         }
 
         // This step runs even when a field above was empty, so it reads whatever editText5 already
@@ -11577,353 +11573,353 @@ public class plus extends AppCompatActivity {
         // throws NumberFormatException. It reads the displayed text, not text2, so any edit made
         // directly in editText5 is what gets converted.
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")) {
-            spin.setText("m³");
+            textView2f.setText("m³");
             // text2 is already in cubic meters, so this factor is 1. The kiloliter branch also
             // uses 1, because 1 kL equals 1 m³.
-            text3 = Double.valueOf(editText2.getText().toString()) * 1;
+            text3 = Double.valueOf(editText5.getText().toString()) * 1;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-            spin.setText("km³");
+            textView2f.setText("km³");
             // 0.000001 * 0.001 is 1e-9, because 1 km³ equals 10^9 m³. An input of 1.0 m³ shows as
             // 1.0E-9.
-            text3 = Double.valueOf(editText2.getText().toString()) * 0.000001 * 0.001;
+            text3 = Double.valueOf(editText5.getText().toString()) * 0.000001 * 0.001;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-            spin.setText("dm³");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1000;
+            textView2f.setText("dm³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
-            spin.setText("cm³");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1000000;
+            textView2f.setText("cm³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1000000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-            spin.setText("mm³");
+            textView2f.setText("mm³");
             // 1000000 * 1000 is 10^9 mm³ per m³. Both literals are ints, but their product fits in
             // an int before it widens to double.
-            text3 = Double.valueOf(editText2.getText().toString()) * 1000000 * 1000;
+            text3 = Double.valueOf(editText5.getText().toString()) * 1000000 * 1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
-            spin.setText("liter (L)");
+            textView2f.setText("liter (L)");
             // A liter equals a cubic decimeter, so this uses the same factor 1000 as the dm³
             // branch.
-            text3 = Double.valueOf(editText2.getText().toString()) * 1000;
+            text3 = Double.valueOf(editText5.getText().toString()) * 1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
-            spin.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             // 1 kL is 1 m³, so this factor is 1, not 0.001.
-            text3 = Double.valueOf(editText2.getText().toString()) * 1;
+            text3 = Double.valueOf(editText5.getText().toString()) * 1;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
-            spin.setText("milliliter (mL)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1000000;
+            textView2f.setText("milliliter (mL)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1000000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
-            spin.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             // This factor counts US barrels per m³, not m³ per barrel. For example, 1.0 m³ gives
             // about 8.386 barrels.
-            text3 = Double.valueOf(editText2.getText().toString()) * 8.3864143;
+            text3 = Double.valueOf(editText5.getText().toString()) * 8.3864143;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
-            spin.setText("barrel (UK)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 6.1102569;
+            textView2f.setText("barrel (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 6.1102569;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
-            spin.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             // US gallons per m³. For example, 0.003785 m³ gives about 1.0 gallon.
-            text3 = Double.valueOf(editText2.getText().toString()) * 264.172052358;
+            text3 = Double.valueOf(editText5.getText().toString()) * 264.172052358;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
-            spin.setText("gallon (UK)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 219.969248299;
+            textView2f.setText("gallon (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 219.969248299;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-            spin.setText("yd³");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1.307950619;
+            textView2f.setText("yd³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1.307950619;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-            spin.setText("ft³");
+            textView2f.setText("ft³");
             // This is the inverse of the ft³ factor used above. With inputs 0 and 1, text2 is
             // 0.028316847 and this gives about 1.0000 ft³.
-            text3 = Double.valueOf(editText2.getText().toString()) * 35.314666721;
+            text3 = Double.valueOf(editText5.getText().toString()) * 35.314666721;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-            spin.setText("in³");
-            text3 = Double.valueOf(editText2.getText().toString()) * 61023.7440947;
+            textView2f.setText("in³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 61023.7440947;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            spin.setText("quart (US)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1056.688209;
+            textView2f.setText("quart (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1056.688209;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            spin.setText("quart (UK)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 879.8769932;
+            textView2f.setText("quart (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 879.8769932;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            spin.setText("pint (US)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 2113.37641886;
+            textView2f.setText("pint (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 2113.37641886;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            spin.setText("pint (UK)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1759.75398639;
+            textView2f.setText("pint (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1759.75398639;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            spin.setText("cup (US)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 4226.75283773;
+            textView2f.setText("cup (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 4226.75283773;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            spin.setText("cup (UK)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 3519.50797278;
+            textView2f.setText("cup (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 3519.50797278;
         }
         // If no label matched, text3 is not reassigned. The value left by the previous call of any
         // of these four methods is shown again.
-        editText5.setText(String.valueOf(text3));
+        editText3f.setText(String.valueOf(text3));
     }
 
     /**
      * Same flow as radcentifoot, except the second field is in cubic inches.
      */
     public void radcentiinch() {
-        final EditText editText = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3 = (EditText) findViewById(R.id.editText3d);
-        final EditText editText5 = (EditText) findViewById(R.id.editText3f);
-        final EditText editText2 = (EditText) findViewById(R.id.editText5);
-        final TextView radcenti = (TextView) findViewById(R.id.textView5);
-        final TextView spin = (TextView) findViewById(R.id.textView2f);
+        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
+        final EditText editText3d = (EditText) findViewById(R.id.editText3d);
+        final EditText editText3f = (EditText) findViewById(R.id.editText3f);
+        final EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final TextView textView5 = (TextView) findViewById(R.id.textView5);
+        final TextView textView2f = (TextView) findViewById(R.id.textView2f);
 
-        if (editText.getText().length() == 0) {
-            editText.setError("Please enter some numbers");
-        } else if (editText3.getText().length() == 0) {
-            editText3.setError("Please enter some numbers");
+        if (editText3b.getText().length() == 0) {
+            editText3b.setError("Please enter some numbers");
+        } else if (editText3d.getText().length() == 0) {
+            editText3d.setError("Please enter some numbers");
         } else {
             // 0.000016387 m³ per in³. For example, inputs 0 and 1000 give 0.016387 m³, which shows
             // as 16.387 with "liter (L)" selected.
-            text2 = ((Double.valueOf(editText.getText().toString()) * 0.000001) + (Double.valueOf(editText3.getText().toString()) * 0.000016387));
-            editText2.setText(String.valueOf(text2));
+            text2 = ((Double.valueOf(editText3b.getText().toString()) * 0.000001) + (Double.valueOf(editText3d.getText().toString()) * 0.000016387));
+            editText5.setText(String.valueOf(text2));
         }
 
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")) {
-            spin.setText("m³");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1;
+            textView2f.setText("m³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-            spin.setText("km³");
-            text3 = Double.valueOf(editText2.getText().toString()) * 0.000001 * 0.001;
+            textView2f.setText("km³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 0.000001 * 0.001;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-            spin.setText("dm³");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1000;
+            textView2f.setText("dm³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
-            spin.setText("cm³");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1000000;
+            textView2f.setText("cm³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1000000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-            spin.setText("mm³");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1000000 * 1000;
+            textView2f.setText("mm³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1000000 * 1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
-            spin.setText("liter (L)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1000;
+            textView2f.setText("liter (L)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
-            spin.setText("kiloliter (kL)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1;
+            textView2f.setText("kiloliter (kL)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
-            spin.setText("milliliter (mL)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1000000;
+            textView2f.setText("milliliter (mL)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1000000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
-            spin.setText("barrel (US)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 8.3864143;
+            textView2f.setText("barrel (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 8.3864143;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
-            spin.setText("barrel (UK)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 6.1102569;
+            textView2f.setText("barrel (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 6.1102569;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
-            spin.setText("gallon (US)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 264.172052358;
+            textView2f.setText("gallon (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 264.172052358;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
-            spin.setText("gallon (UK)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 219.969248299;
+            textView2f.setText("gallon (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 219.969248299;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-            spin.setText("yd³");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1.307950619;
+            textView2f.setText("yd³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1.307950619;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-            spin.setText("ft³");
-            text3 = Double.valueOf(editText2.getText().toString()) * 35.314666721;
+            textView2f.setText("ft³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 35.314666721;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-            spin.setText("in³");
-            text3 = Double.valueOf(editText2.getText().toString()) * 61023.7440947;
+            textView2f.setText("in³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 61023.7440947;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            spin.setText("quart (US)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1056.688209;
+            textView2f.setText("quart (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1056.688209;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            spin.setText("quart (UK)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 879.8769932;
+            textView2f.setText("quart (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 879.8769932;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            spin.setText("pint (US)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 2113.37641886;
+            textView2f.setText("pint (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 2113.37641886;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            spin.setText("pint (UK)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1759.75398639;
+            textView2f.setText("pint (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1759.75398639;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            spin.setText("cup (US)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 4226.75283773;
+            textView2f.setText("cup (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 4226.75283773;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            spin.setText("cup (UK)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 3519.50797278;
+            textView2f.setText("cup (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 3519.50797278;
         }
-        editText5.setText(String.valueOf(text3));
+        editText3f.setText(String.valueOf(text3));
     }
 
     /**
      * Same flow as radcentifoot, except the second field is in US quarts.
      */
     public void radcentiquartus() {
-        final EditText editText = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3 = (EditText) findViewById(R.id.editText3d);
-        final EditText editText5 = (EditText) findViewById(R.id.editText3f);
-        final EditText editText2 = (EditText) findViewById(R.id.editText5);
-        final TextView radcenti = (TextView) findViewById(R.id.textView5);
-        final TextView spin = (TextView) findViewById(R.id.textView2f);
+        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
+        final EditText editText3d = (EditText) findViewById(R.id.editText3d);
+        final EditText editText3f = (EditText) findViewById(R.id.editText3f);
+        final EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final TextView textView5 = (TextView) findViewById(R.id.textView5);
+        final TextView textView2f = (TextView) findViewById(R.id.textView2f);
 
-        if (editText.getText().length() == 0) {
-            editText.setError("Please enter some numbers");
-        } else if (editText3.getText().length() == 0) {
-            editText3.setError("Please enter some numbers");
+        if (editText3b.getText().length() == 0) {
+            editText3b.setError("Please enter some numbers");
+        } else if (editText3d.getText().length() == 0) {
+            editText3d.setError("Please enter some numbers");
         } else {
             // 0.0009463529 m³ per US quart. With inputs 0 and 1 and "quart (US)" selected,
             // 0.0009463529 * 1056.688209 gives about 1.0000.
-            text2 = ((Double.valueOf(editText.getText().toString()) * 0.000001) + (Double.valueOf(editText3.getText().toString()) * 0.0009463529));
-            editText2.setText(String.valueOf(text2));
+            text2 = ((Double.valueOf(editText3b.getText().toString()) * 0.000001) + (Double.valueOf(editText3d.getText().toString()) * 0.0009463529));
+            editText5.setText(String.valueOf(text2));
         }
 
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")) {
-            spin.setText("m³");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1;
+            textView2f.setText("m³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-            spin.setText("km³");
-            text3 = Double.valueOf(editText2.getText().toString()) * 0.000001 * 0.001;
+            textView2f.setText("km³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 0.000001 * 0.001;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-            spin.setText("dm³");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1000;
+            textView2f.setText("dm³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
-            spin.setText("cm³");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1000000;
+            textView2f.setText("cm³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1000000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-            spin.setText("mm³");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1000000 * 1000;
+            textView2f.setText("mm³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1000000 * 1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
-            spin.setText("liter (L)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1000;
+            textView2f.setText("liter (L)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
-            spin.setText("kiloliter (kL)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1;
+            textView2f.setText("kiloliter (kL)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
-            spin.setText("milliliter (mL)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1000000;
+            textView2f.setText("milliliter (mL)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1000000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
-            spin.setText("barrel (US)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 8.3864143;
+            textView2f.setText("barrel (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 8.3864143;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
-            spin.setText("barrel (UK)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 6.1102569;
+            textView2f.setText("barrel (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 6.1102569;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
-            spin.setText("gallon (US)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 264.172052358;
+            textView2f.setText("gallon (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 264.172052358;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
-            spin.setText("gallon (UK)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 219.969248299;
+            textView2f.setText("gallon (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 219.969248299;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-            spin.setText("yd³");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1.307950619;
+            textView2f.setText("yd³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1.307950619;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-            spin.setText("ft³");
-            text3 = Double.valueOf(editText2.getText().toString()) * 35.314666721;
+            textView2f.setText("ft³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 35.314666721;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-            spin.setText("in³");
-            text3 = Double.valueOf(editText2.getText().toString()) * 61023.7440947;
+            textView2f.setText("in³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 61023.7440947;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            spin.setText("quart (US)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1056.688209;
+            textView2f.setText("quart (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1056.688209;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            spin.setText("quart (UK)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 879.8769932;
+            textView2f.setText("quart (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 879.8769932;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            spin.setText("pint (US)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 2113.37641886;
+            textView2f.setText("pint (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 2113.37641886;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            spin.setText("pint (UK)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1759.75398639;
+            textView2f.setText("pint (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1759.75398639;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            spin.setText("cup (US)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 4226.75283773;
+            textView2f.setText("cup (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 4226.75283773;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            spin.setText("cup (UK)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 3519.50797278;
+            textView2f.setText("cup (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 3519.50797278;
         }
-        editText5.setText(String.valueOf(text3));
+        editText3f.setText(String.valueOf(text3));
     }
 
     /**
      * Same flow as radcentifoot, except the second field is in UK quarts.
      */
     public void radcentiquartuk() {
-        final EditText editText = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3 = (EditText) findViewById(R.id.editText3d);
-        final EditText editText5 = (EditText) findViewById(R.id.editText3f);
-        final EditText editText2 = (EditText) findViewById(R.id.editText5);
-        final TextView radcenti = (TextView) findViewById(R.id.textView5);
-        final TextView spin = (TextView) findViewById(R.id.textView2f);
+        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
+        final EditText editText3d = (EditText) findViewById(R.id.editText3d);
+        final EditText editText3f = (EditText) findViewById(R.id.editText3f);
+        final EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final TextView textView5 = (TextView) findViewById(R.id.textView5);
+        final TextView textView2f = (TextView) findViewById(R.id.textView2f);
 
-        if (editText.getText().length() == 0) {
-            editText.setError("Please enter some numbers");
-        } else if (editText3.getText().length() == 0) {
-            editText3.setError("Please enter some numbers");
+        if (editText3b.getText().length() == 0) {
+            editText3b.setError("Please enter some numbers");
+        } else if (editText3d.getText().length() == 0) {
+            editText3d.setError("Please enter some numbers");
         } else {
             // 0.0011365225 m³ per UK quart. With inputs 0 and 1 and "liter (L)" selected, the
             // result is 1.1365225.
-            text2 = ((Double.valueOf(editText.getText().toString()) * 0.000001) + (Double.valueOf(editText3.getText().toString()) * 0.0011365225));
-            editText2.setText(String.valueOf(text2));
+            text2 = ((Double.valueOf(editText3b.getText().toString()) * 0.000001) + (Double.valueOf(editText3d.getText().toString()) * 0.0011365225));
+            editText5.setText(String.valueOf(text2));
         }
 
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")) {
-            spin.setText("m³");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1;
+            textView2f.setText("m³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-            spin.setText("km³");
-            text3 = Double.valueOf(editText2.getText().toString()) * 0.000001 * 0.001;
+            textView2f.setText("km³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 0.000001 * 0.001;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-            spin.setText("dm³");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1000;
+            textView2f.setText("dm³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
-            spin.setText("cm³");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1000000;
+            textView2f.setText("cm³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1000000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-            spin.setText("mm³");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1000000 * 1000;
+            textView2f.setText("mm³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1000000 * 1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
-            spin.setText("liter (L)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1000;
+            textView2f.setText("liter (L)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
-            spin.setText("kiloliter (kL)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1;
+            textView2f.setText("kiloliter (kL)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
-            spin.setText("milliliter (mL)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1000000;
+            textView2f.setText("milliliter (mL)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1000000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
-            spin.setText("barrel (US)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 8.3864143;
+            textView2f.setText("barrel (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 8.3864143;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
-            spin.setText("barrel (UK)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 6.1102569;
+            textView2f.setText("barrel (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 6.1102569;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
-            spin.setText("gallon (US)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 264.172052358;
+            textView2f.setText("gallon (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 264.172052358;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
-            spin.setText("gallon (UK)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 219.969248299;
+            textView2f.setText("gallon (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 219.969248299;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-            spin.setText("yd³");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1.307950619;
+            textView2f.setText("yd³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1.307950619;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-            spin.setText("ft³");
-            text3 = Double.valueOf(editText2.getText().toString()) * 35.314666721;
+            textView2f.setText("ft³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 35.314666721;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-            spin.setText("in³");
-            text3 = Double.valueOf(editText2.getText().toString()) * 61023.7440947;
+            textView2f.setText("in³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 61023.7440947;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            spin.setText("quart (US)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1056.688209;
+            textView2f.setText("quart (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1056.688209;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            spin.setText("quart (UK)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 879.8769932;
+            textView2f.setText("quart (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 879.8769932;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            spin.setText("pint (US)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 2113.37641886;
+            textView2f.setText("pint (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 2113.37641886;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            spin.setText("pint (UK)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 1759.75398639;
+            textView2f.setText("pint (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1759.75398639;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            spin.setText("cup (US)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 4226.75283773;
+            textView2f.setText("cup (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 4226.75283773;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            spin.setText("cup (UK)");
-            text3 = Double.valueOf(editText2.getText().toString()) * 3519.50797278;
+            textView2f.setText("cup (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 3519.50797278;
         }
-        editText5.setText(String.valueOf(text3));
+        editText3f.setText(String.valueOf(text3));
     }
 
 /**
@@ -39414,7 +39410,7 @@ public void radliterdeci (){
         final EditText km = (EditText)findViewById(R.id.editText3f);
         final EditText mil = (EditText)findViewById(R.id.editText5);
         final TextView jumlah = (TextView) findViewById(R.id.textView5);
-        final TextView spinn = (TextView) findViewById(R.id.textView2f);
+        final TextView textView2f = (TextView) findViewById(R.id.textView2f);
 
         // Only the first empty field gets an error. pm is not checked while pcm is empty.
         if (pcm.getText().length()==0){
@@ -39442,94 +39438,94 @@ public void radliterdeci (){
         // factor below is units per cubic meter and is applied to the value read back from
         // editText5, not to text2.
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")) {
-            spinn.setText("m³");
+            textView2f.setText("m³");
             // The factor is 1 because editText5 already holds cubic meters.
             text3=Double.valueOf(mil.getText().toString())*1;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-            spinn.setText("km³");
+            textView2f.setText("km³");
             // 0.000001 × 0.001 = 1e-9 km³ per m³.
             text3=Double.valueOf(mil.getText().toString())*0.000001*0.001;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-            spinn.setText("dm³");
+            textView2f.setText("dm³");
             text3=Double.valueOf(mil.getText().toString())*1000;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             // The compared label has no space before "(cm^3)". The spinner entry must match it
             // exactly, or this branch never runs.
-            spinn.setText("cm³");
+            textView2f.setText("cm³");
             text3=Double.valueOf(mil.getText().toString())*1000000;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-            spinn.setText("mm³");
+            textView2f.setText("mm³");
             // 1000000 × 1000 = 1e9 mm³ per m³.
             text3=Double.valueOf(mil.getText().toString())*1000000*1000;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
-            spinn.setText("liter (L)");
+            textView2f.setText("liter (L)");
             // A liter is a cubic decimeter and a kiloliter is a cubic meter, so these use the same
             // factors, 1000 and 1. Milliliter uses 1000000, the same as cubic centimeter.
             text3=Double.valueOf(mil.getText().toString())*1000;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
-            spinn.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             text3=Double.valueOf(mil.getText().toString())*1;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
-            spinn.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3=Double.valueOf(mil.getText().toString())*1000000;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
-            spinn.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3=Double.valueOf(mil.getText().toString())*8.3864143;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
-            spinn.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3=Double.valueOf(mil.getText().toString())*6.1102569;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
-            spinn.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3=Double.valueOf(mil.getText().toString())*264.172052358;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
-            spinn.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3=Double.valueOf(mil.getText().toString())*219.969248299;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-            spinn.setText("yd³");
+            textView2f.setText("yd³");
             text3=Double.valueOf(mil.getText().toString())*1.307950619;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-            spinn.setText("ft³");
+            textView2f.setText("ft³");
             text3=Double.valueOf(mil.getText().toString())*35.314666721;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-            spinn.setText("in³");
+            textView2f.setText("in³");
             text3=Double.valueOf(mil.getText().toString())*61023.7440947;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            spinn.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3=Double.valueOf(mil.getText().toString())*1056.688209;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            spinn.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3=Double.valueOf(mil.getText().toString())*879.8769932;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            spinn.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3=Double.valueOf(mil.getText().toString())*2113.37641886;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            spinn.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3=Double.valueOf(mil.getText().toString())*1759.75398639;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            spinn.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3=Double.valueOf(mil.getText().toString())*4226.75283773;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            spinn.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3=Double.valueOf(mil.getText().toString())*3519.50797278;
         }
 
@@ -39552,7 +39548,7 @@ public void radliterdeci (){
         final EditText km = (EditText)findViewById(R.id.editText3f);
         final EditText mil = (EditText)findViewById(R.id.editText5);
         final TextView jumlah = (TextView) findViewById(R.id.textView5);
-        final TextView spinn = (TextView) findViewById(R.id.textView2f);
+        final TextView textView2f = (TextView) findViewById(R.id.textView2f);
 
         if (pcm.getText().length()==0){
             pcm.setError("Please enter some numbers");
@@ -39572,87 +39568,87 @@ public void radliterdeci (){
         // The unit table is the same in all four methods. A label or factor changed in one must be
         // changed in the others, or the same total will show different results.
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")) {
-            spinn.setText("m³");
+            textView2f.setText("m³");
             text3=Double.valueOf(mil.getText().toString())*1;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-            spinn.setText("km³");
+            textView2f.setText("km³");
             text3=Double.valueOf(mil.getText().toString())*0.000001*0.001;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-            spinn.setText("dm³");
+            textView2f.setText("dm³");
             text3=Double.valueOf(mil.getText().toString())*1000;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
-            spinn.setText("cm³");
+            textView2f.setText("cm³");
             text3=Double.valueOf(mil.getText().toString())*1000000;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-            spinn.setText("mm³");
+            textView2f.setText("mm³");
             text3=Double.valueOf(mil.getText().toString())*1000000*1000;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
-            spinn.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3=Double.valueOf(mil.getText().toString())*1000;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
-            spinn.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             text3=Double.valueOf(mil.getText().toString())*1;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
-            spinn.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3=Double.valueOf(mil.getText().toString())*1000000;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
-            spinn.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3=Double.valueOf(mil.getText().toString())*8.3864143;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
-            spinn.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3=Double.valueOf(mil.getText().toString())*6.1102569;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
-            spinn.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3=Double.valueOf(mil.getText().toString())*264.172052358;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
-            spinn.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3=Double.valueOf(mil.getText().toString())*219.969248299;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-            spinn.setText("yd³");
+            textView2f.setText("yd³");
             text3=Double.valueOf(mil.getText().toString())*1.307950619;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-            spinn.setText("ft³");
+            textView2f.setText("ft³");
             text3=Double.valueOf(mil.getText().toString())*35.314666721;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-            spinn.setText("in³");
+            textView2f.setText("in³");
             text3=Double.valueOf(mil.getText().toString())*61023.7440947;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            spinn.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3=Double.valueOf(mil.getText().toString())*1056.688209;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            spinn.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3=Double.valueOf(mil.getText().toString())*879.8769932;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            spinn.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3=Double.valueOf(mil.getText().toString())*2113.37641886;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            spinn.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3=Double.valueOf(mil.getText().toString())*1759.75398639;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            spinn.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3=Double.valueOf(mil.getText().toString())*4226.75283773;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            spinn.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3=Double.valueOf(mil.getText().toString())*3519.50797278;
         }
         km.setText(String.valueOf(text3));
@@ -39671,7 +39667,7 @@ public void radliterdeci (){
         final EditText km = (EditText)findViewById(R.id.editText3f);
         final EditText mil = (EditText)findViewById(R.id.editText5);
         final TextView jumlah = (TextView) findViewById(R.id.textView5);
-        final TextView spinn = (TextView) findViewById(R.id.textView2f);
+        final TextView textView2f = (TextView) findViewById(R.id.textView2f);
 
         if (pcm.getText().length()==0){
             pcm.setError("Please enter some numbers");
@@ -39691,87 +39687,87 @@ public void radliterdeci (){
         }
 
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")) {
-            spinn.setText("m³");
+            textView2f.setText("m³");
             text3=Double.valueOf(mil.getText().toString())*1;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-            spinn.setText("km³");
+            textView2f.setText("km³");
             text3=Double.valueOf(mil.getText().toString())*0.000001*0.001;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-            spinn.setText("dm³");
+            textView2f.setText("dm³");
             text3=Double.valueOf(mil.getText().toString())*1000;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
-            spinn.setText("cm³");
+            textView2f.setText("cm³");
             text3=Double.valueOf(mil.getText().toString())*1000000;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-            spinn.setText("mm³");
+            textView2f.setText("mm³");
             text3=Double.valueOf(mil.getText().toString())*1000000*1000;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
-            spinn.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3=Double.valueOf(mil.getText().toString())*1000;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
-            spinn.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             text3=Double.valueOf(mil.getText().toString())*1;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
-            spinn.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3=Double.valueOf(mil.getText().toString())*1000000;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
-            spinn.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3=Double.valueOf(mil.getText().toString())*8.3864143;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
-            spinn.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3=Double.valueOf(mil.getText().toString())*6.1102569;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
-            spinn.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3=Double.valueOf(mil.getText().toString())*264.172052358;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
-            spinn.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3=Double.valueOf(mil.getText().toString())*219.969248299;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-            spinn.setText("yd³");
+            textView2f.setText("yd³");
             text3=Double.valueOf(mil.getText().toString())*1.307950619;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-            spinn.setText("ft³");
+            textView2f.setText("ft³");
             text3=Double.valueOf(mil.getText().toString())*35.314666721;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-            spinn.setText("in³");
+            textView2f.setText("in³");
             text3=Double.valueOf(mil.getText().toString())*61023.7440947;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            spinn.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3=Double.valueOf(mil.getText().toString())*1056.688209;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            spinn.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3=Double.valueOf(mil.getText().toString())*879.8769932;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            spinn.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3=Double.valueOf(mil.getText().toString())*2113.37641886;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            spinn.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3=Double.valueOf(mil.getText().toString())*1759.75398639;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            spinn.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3=Double.valueOf(mil.getText().toString())*4226.75283773;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            spinn.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3=Double.valueOf(mil.getText().toString())*3519.50797278;
         }
 
@@ -39791,7 +39787,7 @@ public void radliterdeci (){
         final EditText km = (EditText)findViewById(R.id.editText3f);
         final EditText mil = (EditText)findViewById(R.id.editText5);
         final TextView jumlah = (TextView) findViewById(R.id.textView5);
-        final TextView spinn = (TextView) findViewById(R.id.textView2f);
+        final TextView textView2f = (TextView) findViewById(R.id.textView2f);
 
         if (pcm.getText().length()==0){
             pcm.setError("Please enter some numbers");
@@ -39811,87 +39807,87 @@ public void radliterdeci (){
         }
 
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")) {
-            spinn.setText("m³");
+            textView2f.setText("m³");
             text3=Double.valueOf(mil.getText().toString())*1;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-            spinn.setText("km³");
+            textView2f.setText("km³");
             text3=Double.valueOf(mil.getText().toString())*0.000001*0.001;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-            spinn.setText("dm³");
+            textView2f.setText("dm³");
             text3=Double.valueOf(mil.getText().toString())*1000;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
-            spinn.setText("cm³");
+            textView2f.setText("cm³");
             text3=Double.valueOf(mil.getText().toString())*1000000;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-            spinn.setText("mm³");
+            textView2f.setText("mm³");
             text3=Double.valueOf(mil.getText().toString())*1000000*1000;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
-            spinn.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3=Double.valueOf(mil.getText().toString())*1000;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
-            spinn.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             text3=Double.valueOf(mil.getText().toString())*1;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
-            spinn.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3=Double.valueOf(mil.getText().toString())*1000000;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
-            spinn.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3=Double.valueOf(mil.getText().toString())*8.3864143;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
-            spinn.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3=Double.valueOf(mil.getText().toString())*6.1102569;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
-            spinn.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3=Double.valueOf(mil.getText().toString())*264.172052358;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
-            spinn.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3=Double.valueOf(mil.getText().toString())*219.969248299;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-            spinn.setText("yd³");
+            textView2f.setText("yd³");
             text3=Double.valueOf(mil.getText().toString())*1.307950619;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-            spinn.setText("ft³");
+            textView2f.setText("ft³");
             text3=Double.valueOf(mil.getText().toString())*35.314666721;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-            spinn.setText("in³");
+            textView2f.setText("in³");
             text3=Double.valueOf(mil.getText().toString())*61023.7440947;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            spinn.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3=Double.valueOf(mil.getText().toString())*1056.688209;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            spinn.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3=Double.valueOf(mil.getText().toString())*879.8769932;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            spinn.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3=Double.valueOf(mil.getText().toString())*2113.37641886;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            spinn.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3=Double.valueOf(mil.getText().toString())*1759.75398639;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            spinn.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3=Double.valueOf(mil.getText().toString())*4226.75283773;
         }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            spinn.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3=Double.valueOf(mil.getText().toString())*3519.50797278;
         }
 
