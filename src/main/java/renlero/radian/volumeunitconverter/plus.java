@@ -106,8 +106,6 @@ public class plus extends AppCompatActivity {
         judul = (EditText) findViewById(R.id.ETjudul);
         kos = (EditText) findViewById(R.id.Kosong1);
 
-        // tv1, tv2 and tv3 are also fetched below as text1, text11 and text13. Both names refer to
-        // the same view objects.
         Koas1 = (TextView) findViewById(R.id.tv1);
         Koas2 = (TextView) findViewById(R.id.tv2);
         Koas3 = (TextView) findViewById(R.id.tv3);
@@ -119,15 +117,15 @@ public class plus extends AppCompatActivity {
         Koas3a = (EditText) findViewById(R.id.editText3a);
 
         Koas1b = (TextView) findViewById(R.id.textView1b);
-        // Same view as the local text6. The convert handler writes the first unit's label here.
+        // Same view as the local firstUnitLabel. The convert handler writes the first unit's label here.
         Koas2b = (TextView) findViewById(R.id.textView2b);
-        // Same view as the local text18. This is the first value field, and the convert handler
+        // Same view as the local firstNumber. This is the first value field, and the convert handler
         // refuses to run while it is empty or not a number.
         Koas3b = (EditText) findViewById(R.id.editText3b);
 
         Koas1c = (TextView) findViewById(R.id.textView1c);
         Koas2c = (TextView) findViewById(R.id.textView2c);
-        // Same view as the local text5. It shows " + " once a conversion has run, so it sits
+        // Same view as the local plusSign. It shows " + " once a conversion has run, so it sits
         // between the two values.
         Koas3c = (EditText) findViewById(R.id.editText3c);
 
@@ -135,19 +133,17 @@ public class plus extends AppCompatActivity {
         // Same view as the local text16. The convert handler writes the second unit's label here
         // before it calls the pair method.
         Koas2d = (TextView) findViewById(R.id.textView2d);
-        // Same view as the local text19. This is the second value field, and it is checked only
+        // Same view as the local secondNumber. This is the second value field, and it is checked only
         // after the first field has text.
         Koas3d = (EditText) findViewById(R.id.editText3d);
 
         Koas1e = (TextView) findViewById(R.id.textView1e);
         Koas2e = (TextView) findViewById(R.id.textView2e);
-        // Same view as the local text7. It shows " = " after a conversion has run.
+        // Same view as the local equalsSign. It shows " = " after a conversion has run.
         Koas3e = (EditText) findViewById(R.id.editText3e);
 
         Koas1f = (TextView) findViewById(R.id.textView1f);
-        // Same view as the local text17.
         Koas2f = (TextView) findViewById(R.id.textView2f);
-        // Same view as the local text20.
         Koas3f = (EditText) findViewById(R.id.editText3f);
 
         Koas1g = (TextView) findViewById(R.id.textView1g);
@@ -168,38 +164,24 @@ public class plus extends AppCompatActivity {
         // These handles are final because the anonymous listeners below capture them, and Java
         // only lets inner classes read final or effectively final locals. Each one is the same
         // view object as the matching Koas field.
-        final TextView text1 = (TextView)findViewById(R.id.tv1);
-        final TextView text11 = (TextView)findViewById(R.id.tv2);
-        final TextView text13 = (TextView)findViewById(R.id.tv3);
-        final EditText text4 = (EditText)findViewById(R.id.stat);
         // editText3c, the same view as Koas3c. Only the convert handler writes to it, and always
         // the text " + ".
-        final EditText text5 = (EditText)findViewById(R.id.editText3c);
+        final EditText plusSign = (EditText)findViewById(R.id.editText3c);
         // textView2b, the same view as Koas2b. It receives the first unit's short label after each
         // successful dispatch.
-        final TextView text6 = (TextView)findViewById(R.id.textView2b);
+        final TextView firstUnitLabel = (TextView)findViewById(R.id.textView2b);
         // textView2d, the same view as Koas2d. It receives the second unit's short label before
         // its pair method runs.
         final TextView text16 = (TextView)findViewById(R.id.textView2d);
         // editText3e, the same view as Koas3e. The convert handler always writes " = " here.
-        final EditText text7 = (EditText)findViewById(R.id.editText3e);
-        final TextView text17 = (TextView)findViewById(R.id.textView2f);
-        final EditText text8 = (EditText)findViewById(R.id.stat6);
-        final EditText text9 = (EditText)findViewById(R.id.stat7);
+        final EditText equalsSign = (EditText)findViewById(R.id.editText3e);
 
         // editText3b, the first value field. An empty or non-numeric field stops the whole
         // conversion with an error on this view.
-        final EditText text18 = (EditText)findViewById(R.id.editText3b);
+        final EditText firstNumber = (EditText)findViewById(R.id.editText3b);
         // editText3d, the second value field. It is validated only when the first field holds a
         // number.
-        final EditText text19 = (EditText)findViewById(R.id.editText3d);
-        final EditText text20 = (EditText)findViewById(R.id.editText3f);
-
-        final EditText text10 = (EditText)findViewById(R.id.de5);
-        final EditText text12 = (EditText)findViewById(R.id.editText5);
-
-        final TextView entry = (TextView)findViewById(R.id.textView5);
-        final TextView title = (TextView)findViewById(R.id.textView6a);
+        final EditText secondNumber = (EditText)findViewById(R.id.editText3d);
 
         // The ids do not follow the field order. The first unit comes from R.id.spinner, the
         // second from R.id.spinner2, and spinnerPanjang is R.id.spinner1. Swapping these ids swaps
@@ -209,7 +191,7 @@ public class plus extends AppCompatActivity {
         spinnerPanjang = (Spinner) findViewById(R.id.spinner1);
 
         // R.id.button is the convert button. Its listener below holds all the unit dispatch.
-        final Button click1 = (Button)findViewById(R.id.button);
+        final Button convertButton = (Button)findViewById(R.id.button);
 
         click = (Button)findViewById(R.id.clickButton);
         buy = (Button)findViewById(R.id.buyButton);
@@ -241,8 +223,8 @@ public class plus extends AppCompatActivity {
             public void onClick(View view) {
                 // ACTION_VIEW on a web URI. It opens the store app when one is installed and
                 // handles such links, otherwise a browser.
-                Intent Intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=sampledev"));
-                startActivity(Intent);
+                Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=sampledev"));
+                startActivity(intent);
             }
         });
         // The same Button that was already fetched into click above.
@@ -252,8 +234,8 @@ public class plus extends AppCompatActivity {
             public void onClick(View view) {
                 // Opens the store listing named in this URI, through whichever app handles that
                 // link.
-                Intent Intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=renlero.radian.volumeunitconverteradfree"));
-                startActivity(Intent);
+                Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=renlero.radian.volumeunitconverteradfree"));
+                startActivity(intent);
             }
 
         });
@@ -263,8 +245,8 @@ public class plus extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Opens the website in the default handler for web links.
-                Intent Intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("https://sampledev.example"));
-                startActivity(Intent);
+                Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("https://sampledev.example"));
+                startActivity(intent);
 
             }
 
@@ -272,7 +254,7 @@ public class plus extends AppCompatActivity {
 
 
         // The first unit comes from spinnerBerat, the second from spinnerVolume
-        click1.setOnClickListener(new View.OnClickListener() {
+        convertButton.setOnClickListener(new View.OnClickListener() {
 
             // Validates both value fields, then picks the unit pair from the two spinners. It
             // labels both operands, calls the method for that pair and writes the " + " and " = "
@@ -282,14 +264,14 @@ public class plus extends AppCompatActivity {
 
                 // Empty or non-numeric input is rejected here, so "." or blank text gets the error
                 // instead of reaching Double.valueOf.
-                if( text18.getText().length() == 0 || !isNumber(text18.getText().toString()) ) {
-                    text18.setError( "Please enter some numbers" );
+                if( firstNumber.getText().length() == 0 || !isNumber(firstNumber.getText().toString()) ) {
+                    firstNumber.setError( "Please enter some numbers" );
                 }
                 else
-                if( text19.getText().length() == 0 || !isNumber(text19.getText().toString()) ) {
+                if( secondNumber.getText().length() == 0 || !isNumber(secondNumber.getText().toString()) ) {
                     // This check is only reached when the first field holds a number. With both
                     // fields invalid, the error shows on the first field alone until it is fixed.
-                    text19.setError( "Please enter some numbers" );
+                    secondNumber.setError( "Please enter some numbers" );
                 }
                 else
                 if (spinnerBerat.getSelectedItem().toString().equals("cubic meter (m^3)"))  {
@@ -436,13 +418,13 @@ public class plus extends AppCompatActivity {
                     // These three writes run after the inner chain whether or not an inner branch
                     // matched. So the separators and the first label still appear even when the
                     // second unit went unrecognised.
-                    text5.setText(" + ");
+                    plusSign.setText(" + ");
                     // Written on every successful press. The content of this EditText is never
                     // read in the shown code.
-                    text7.setText(" = ");
+                    equalsSign.setText(" = ");
                     // The first unit's label is written after the pair method has returned.
                     // Anything that reads textView2b during the call sees the previous label.
-                    text6.setText("m\u00B3");
+                    firstUnitLabel.setText("m\u00B3");
                 }
                 else
                 if (spinnerBerat.getSelectedItem().toString().equals("cubic kilometer (km^3)"))  {
@@ -558,11 +540,11 @@ public class plus extends AppCompatActivity {
                         radkilocupuk();
                     }
 
-                    text5.setText(" + ");
-                    text7.setText(" = ");
+                    plusSign.setText(" + ");
+                    equalsSign.setText(" = ");
                     // The left label is "km³", built from the same superscript character as the
                     // right-hand labels, so both sides render alike.
-                    text6.setText("km\u00B3");
+                    firstUnitLabel.setText("km\u00B3");
                 }
                 else
                 if (spinnerBerat.getSelectedItem().toString().equals("cubic decimeter (dm^3)"))  {
@@ -676,12 +658,12 @@ public class plus extends AppCompatActivity {
                         raddecicupuk();
                     }
 
-                    text5.setText(" + ");
-                    text7.setText(" = ");
+                    plusSign.setText(" + ");
+                    equalsSign.setText(" = ");
                     // Shown as "dm³" even though the equal-sized liter entry shows "liter (L)".
                     // The left label follows the spinner entry that was chosen, not the size of
                     // the unit.
-                    text6.setText("dm\u00B3");
+                    firstUnitLabel.setText("dm\u00B3");
                 }
                 else
                 if (spinnerBerat.getSelectedItem().toString().equals("cubic centimeter(cm^3)"))  {
@@ -796,11 +778,11 @@ public class plus extends AppCompatActivity {
                         radcenticupuk();
                     }
 
-                    text5.setText(" + ");
-                    text7.setText(" = ");
+                    plusSign.setText(" + ");
+                    equalsSign.setText(" = ");
                     // Cubic centimeter and milliliter name the same volume, but each keeps its own
                     // label: "cm³" here, "milliliter (mL)" in its own block.
-                    text6.setText("cm\u00B3");
+                    firstUnitLabel.setText("cm\u00B3");
                 }
                 else
                 if (spinnerBerat.getSelectedItem().toString().equals("cubic millimeter (mm^3)"))  {
@@ -917,10 +899,10 @@ public class plus extends AppCompatActivity {
                         radmillicupuk();
                     }
 
-                    text5.setText(" + ");
-                    text7.setText(" = ");
+                    plusSign.setText(" + ");
+                    equalsSign.setText(" = ");
                     // Left label for the cubic millimeter block.
-                    text6.setText("mm\u00B3");
+                    firstUnitLabel.setText("mm\u00B3");
                 }
                 else
                 if (spinnerBerat.getSelectedItem().toString().equals("liter (L)"))  {
@@ -1033,11 +1015,11 @@ public class plus extends AppCompatActivity {
                         radlitercupuk();
                     }
 
-                    text5.setText(" + ");
-                    text7.setText(" = ");
+                    plusSign.setText(" + ");
+                    equalsSign.setText(" = ");
                     // The full label "liter (L)", not a symbol, matching how the same unit is
                     // shown when it is the second operand.
-                    text6.setText("liter (L)");
+                    firstUnitLabel.setText("liter (L)");
                 }
                 else
                 if (spinnerBerat.getSelectedItem().toString().equals("kiloliter (kL)"))  {
@@ -1150,10 +1132,10 @@ public class plus extends AppCompatActivity {
                         radkilolitercupuk();
                     }
 
-                    text5.setText(" + ");
-                    text7.setText(" = ");
+                    plusSign.setText(" + ");
+                    equalsSign.setText(" = ");
                     // Left label for the kiloliter block.
-                    text6.setText("kiloliter (kL)");
+                    firstUnitLabel.setText("kiloliter (kL)");
                 }
                 else
                 if (spinnerBerat.getSelectedItem().toString().equals("milliliter (mL)"))  {
@@ -1265,10 +1247,10 @@ public class plus extends AppCompatActivity {
                         radmillilitercupuk();
                     }
 
-                    text5.setText(" + ");
-                    text7.setText(" = ");
+                    plusSign.setText(" + ");
+                    equalsSign.setText(" = ");
                     // Left label for the milliliter block.
-                    text6.setText("milliliter (mL)");
+                    firstUnitLabel.setText("milliliter (mL)");
                 }
                 else
                 if (spinnerBerat.getSelectedItem().toString().equals("barrel (US)"))  {
@@ -1383,10 +1365,10 @@ public class plus extends AppCompatActivity {
                         radbareluscupuk();
                     }
 
-                    text5.setText(" + ");
-                    text7.setText(" = ");
+                    plusSign.setText(" + ");
+                    equalsSign.setText(" = ");
                     // Left label for the US barrel block.
-                    text6.setText("barrel (US)");
+                    firstUnitLabel.setText("barrel (US)");
                 }
                 else
                 if (spinnerBerat.getSelectedItem().toString().equals("barrel (UK)"))  {
@@ -1499,10 +1481,10 @@ public class plus extends AppCompatActivity {
                         radbarelukcupuk();
                     }
 
-                    text5.setText(" + ");
-                    text7.setText(" = ");
+                    plusSign.setText(" + ");
+                    equalsSign.setText(" = ");
                     // Left label for the UK barrel block.
-                    text6.setText("barrel (UK)");
+                    firstUnitLabel.setText("barrel (UK)");
                 }
                 else
                 if (spinnerBerat.getSelectedItem().toString().equals("gallon (US)"))  {
@@ -1613,10 +1595,10 @@ public class plus extends AppCompatActivity {
                         radgaluscupuk();
                     }
 
-                    text5.setText(" + ");
-                    text7.setText(" = ");
+                    plusSign.setText(" + ");
+                    equalsSign.setText(" = ");
                     // Left label for the US gallon block.
-                    text6.setText("gallon (US)");
+                    firstUnitLabel.setText("gallon (US)");
                 }
                 else
                 if (spinnerBerat.getSelectedItem().toString().equals("gallon (UK)"))  {
@@ -1728,10 +1710,10 @@ public class plus extends AppCompatActivity {
                         radgalukcupuk();
                     }
 
-                    text5.setText(" + ");
-                    text7.setText(" = ");
+                    plusSign.setText(" + ");
+                    equalsSign.setText(" = ");
                     // Left label for the UK gallon block.
-                    text6.setText("gallon (UK)");
+                    firstUnitLabel.setText("gallon (UK)");
                 }
                 else
                 if (spinnerBerat.getSelectedItem().toString().equals("cubic yard (yd^3)"))  {
@@ -1843,11 +1825,11 @@ public class plus extends AppCompatActivity {
                         radyardcupuk();
                     }
 
-                    text5.setText(" + ");
-                    text7.setText(" = ");
+                    plusSign.setText(" + ");
+                    equalsSign.setText(" = ");
                     // Shown as "yd³", derived from "cubic yard (yd^3)" by replacing ^3 with the
                     // superscript character.
-                    text6.setText("yd\u00B3");
+                    firstUnitLabel.setText("yd\u00B3");
                 }
                 else
                 if (spinnerBerat.getSelectedItem().toString().equals("cubic foot (ft^3)"))  {
@@ -1958,10 +1940,10 @@ public class plus extends AppCompatActivity {
                         radfootcupuk();
                     }
 
-                    text5.setText(" + ");
-                    text7.setText(" = ");
+                    plusSign.setText(" + ");
+                    equalsSign.setText(" = ");
                     // Shown as "ft³".
-                    text6.setText("ft\u00B3");
+                    firstUnitLabel.setText("ft\u00B3");
                 }
                 else
                 if (spinnerBerat.getSelectedItem().toString().equals("cubic inch (in^3)"))  {
@@ -2072,10 +2054,10 @@ public class plus extends AppCompatActivity {
                         radinchcupuk();
                     }
 
-                    text5.setText(" + ");
-                    text7.setText(" = ");
+                    plusSign.setText(" + ");
+                    equalsSign.setText(" = ");
                     // Shown as "in³".
-                    text6.setText("in\u00B3");
+                    firstUnitLabel.setText("in\u00B3");
                 }
                 else
                 if (spinnerBerat.getSelectedItem().toString().equals("quart (US)"))  {
@@ -2186,10 +2168,10 @@ public class plus extends AppCompatActivity {
                         radquartuscupuk();
                     }
 
-                    text5.setText(" + ");
-                    text7.setText(" = ");
+                    plusSign.setText(" + ");
+                    equalsSign.setText(" = ");
                     // Left label for the US quart block.
-                    text6.setText("quart (US)");
+                    firstUnitLabel.setText("quart (US)");
                 }
                 else
                 if (spinnerBerat.getSelectedItem().toString().equals("quart (UK)"))  {
@@ -2300,10 +2282,10 @@ public class plus extends AppCompatActivity {
                         radquartukcupuk();
                     }
 
-                    text5.setText(" + ");
-                    text7.setText(" = ");
+                    plusSign.setText(" + ");
+                    equalsSign.setText(" = ");
                     // Left label for the UK quart block.
-                    text6.setText("quart (UK)");
+                    firstUnitLabel.setText("quart (UK)");
                 }
                 else
                 if (spinnerBerat.getSelectedItem().toString().equals("pint (US)"))  {
@@ -2414,10 +2396,10 @@ public class plus extends AppCompatActivity {
                         radpintuscupuk();
                     }
 
-                    text5.setText(" + ");
-                    text7.setText(" = ");
+                    plusSign.setText(" + ");
+                    equalsSign.setText(" = ");
                     // Left label for the US pint block.
-                    text6.setText("pint (US)");
+                    firstUnitLabel.setText("pint (US)");
                 }
                 else
                 if (spinnerBerat.getSelectedItem().toString().equals("pint (UK)"))  {
@@ -2528,10 +2510,10 @@ public class plus extends AppCompatActivity {
                         radpintukcupuk();
                     }
 
-                    text5.setText(" + ");
-                    text7.setText(" = ");
+                    plusSign.setText(" + ");
+                    equalsSign.setText(" = ");
                     // Left label for the UK pint block.
-                    text6.setText("pint (UK)");
+                    firstUnitLabel.setText("pint (UK)");
                 }
                 else
                 if (spinnerBerat.getSelectedItem().toString().equals("cup (US)"))  {
@@ -2642,10 +2624,10 @@ public class plus extends AppCompatActivity {
                         radcupuscupuk();
                     }
 
-                    text5.setText(" + ");
-                    text7.setText(" = ");
+                    plusSign.setText(" + ");
+                    equalsSign.setText(" = ");
                     // Left label for the US cup block.
-                    text6.setText("cup (US)");
+                    firstUnitLabel.setText("cup (US)");
                 }
                 else
                 if (spinnerBerat.getSelectedItem().toString().equals("cup (UK)"))  {
@@ -2761,11 +2743,11 @@ public class plus extends AppCompatActivity {
                         radcupukcupuk();
                     }
 
-                    text5.setText(" + ");
-                    text7.setText(" = ");
+                    plusSign.setText(" + ");
+                    equalsSign.setText(" = ");
                     // Left label for the UK cup block, written after its pair method returns, like
                     // every other block.
-                    text6.setText("cup (UK)");
+                    firstUnitLabel.setText("cup (UK)");
                 }
             }
 
