@@ -34,19 +34,19 @@ public class plus extends AppCompatActivity {
      */
     private EditText judul, kos;
     /**
-     * The Koas fields mirror the layout's rows a to g. Column 1 and column 2 of each row are
+     * These fields mirror the layout's rows a to g. Column 1 and column 2 of each row are
      * TextViews, and the third column is an EditText. Several of these views are also fetched
      * again in onCreate under local names, and those locals are what the listeners actually use.
      */
-    private TextView Koas1a, Koas2a, Koas1b, Koas2b, Koas1c, Koas2c,
-            Koas1d, Koas2d, Koas1e, Koas2e, Koas1f, Koas2f,
-            Koas1g, Koas2g,
-            Koas1, Koas2, Koas3;
+    private TextView textView1a, textView2a, textView1b, textView2b, textView1c, textView2c,
+            textView1d, textView2d, textView1e, textView2e, textView1f, textView2f,
+            textView1g, textView2g,
+            tv1, tv2, tv3;
     /**
-     * Koas3b and Koas3d are the two value fields that the convert button checks. Koas3c and Koas3e
-     * are not user input: the convert button writes " + " and " = " into them.
+     * editText3b and editText3d are the two value fields that the convert button checks. editText3c
+     * and editText3e are not user input: the convert button writes " + " and " = " into them.
      */
-    private EditText Koas3a, Koas3b, Koas3c, Koas3d, Koas3e, Koas3f, Koas3g;
+    private EditText editText3a, editText3b, editText3c, editText3d, editText3e, editText3f, editText3g;
 
     /**
      * Created in onCreate with this activity as its Context. It is only valid between onCreate and
@@ -106,49 +106,49 @@ public class plus extends AppCompatActivity {
         judul = (EditText) findViewById(R.id.ETjudul);
         kos = (EditText) findViewById(R.id.Kosong1);
 
-        Koas1 = (TextView) findViewById(R.id.tv1);
-        Koas2 = (TextView) findViewById(R.id.tv2);
-        Koas3 = (TextView) findViewById(R.id.tv3);
+        tv1 = (TextView) findViewById(R.id.tv1);
+        tv2 = (TextView) findViewById(R.id.tv2);
+        tv3 = (TextView) findViewById(R.id.tv3);
 
-        Koas1a = (TextView) findViewById(R.id.textView1a);
-        Koas2a = (TextView) findViewById(R.id.textView2a);
+        textView1a = (TextView) findViewById(R.id.textView1a);
+        textView2a = (TextView) findViewById(R.id.textView2a);
         // Row a's third column is an EditText like every other row's, though the convert handler
         // never reads it.
-        Koas3a = (EditText) findViewById(R.id.editText3a);
+        editText3a = (EditText) findViewById(R.id.editText3a);
 
-        Koas1b = (TextView) findViewById(R.id.textView1b);
+        textView1b = (TextView) findViewById(R.id.textView1b);
         // Same view as the local firstUnitLabel. The convert handler writes the first unit's label here.
-        Koas2b = (TextView) findViewById(R.id.textView2b);
+        textView2b = (TextView) findViewById(R.id.textView2b);
         // Same view as the local firstNumber. This is the first value field, and the convert handler
         // refuses to run while it is empty or not a number.
-        Koas3b = (EditText) findViewById(R.id.editText3b);
+        editText3b = (EditText) findViewById(R.id.editText3b);
 
-        Koas1c = (TextView) findViewById(R.id.textView1c);
-        Koas2c = (TextView) findViewById(R.id.textView2c);
+        textView1c = (TextView) findViewById(R.id.textView1c);
+        textView2c = (TextView) findViewById(R.id.textView2c);
         // Same view as the local plusSign. It shows " + " once a conversion has run, so it sits
         // between the two values.
-        Koas3c = (EditText) findViewById(R.id.editText3c);
+        editText3c = (EditText) findViewById(R.id.editText3c);
 
-        Koas1d = (TextView) findViewById(R.id.textView1d);
+        textView1d = (TextView) findViewById(R.id.textView1d);
         // Same view as the local text16. The convert handler writes the second unit's label here
         // before it calls the pair method.
-        Koas2d = (TextView) findViewById(R.id.textView2d);
+        textView2d = (TextView) findViewById(R.id.textView2d);
         // Same view as the local secondNumber. This is the second value field, and it is checked only
         // after the first field has text.
-        Koas3d = (EditText) findViewById(R.id.editText3d);
+        editText3d = (EditText) findViewById(R.id.editText3d);
 
-        Koas1e = (TextView) findViewById(R.id.textView1e);
-        Koas2e = (TextView) findViewById(R.id.textView2e);
+        textView1e = (TextView) findViewById(R.id.textView1e);
+        textView2e = (TextView) findViewById(R.id.textView2e);
         // Same view as the local equalsSign. It shows " = " after a conversion has run.
-        Koas3e = (EditText) findViewById(R.id.editText3e);
+        editText3e = (EditText) findViewById(R.id.editText3e);
 
-        Koas1f = (TextView) findViewById(R.id.textView1f);
-        Koas2f = (TextView) findViewById(R.id.textView2f);
-        Koas3f = (EditText) findViewById(R.id.editText3f);
+        textView1f = (TextView) findViewById(R.id.textView1f);
+        textView2f = (TextView) findViewById(R.id.textView2f);
+        editText3f = (EditText) findViewById(R.id.editText3f);
 
-        Koas1g = (TextView) findViewById(R.id.textView1g);
-        Koas2g = (TextView) findViewById(R.id.textView2g);
-        Koas3g = (EditText) findViewById(R.id.editText3g);
+        textView1g = (TextView) findViewById(R.id.textView1g);
+        textView2g = (TextView) findViewById(R.id.textView2g);
+        editText3g = (EditText) findViewById(R.id.editText3g);
 
         // getExtras() returns null when the Intent was started without any extras, so the read
         // below is guarded.
@@ -163,17 +163,17 @@ public class plus extends AppCompatActivity {
 
         // These handles are final because the anonymous listeners below capture them, and Java
         // only lets inner classes read final or effectively final locals. Each one is the same
-        // view object as the matching Koas field.
-        // editText3c, the same view as Koas3c. Only the convert handler writes to it, and always
+        // view object as the matching field.
+        // editText3c. Only the convert handler writes to it, and always
         // the text " + ".
         final EditText plusSign = (EditText)findViewById(R.id.editText3c);
-        // textView2b, the same view as Koas2b. It receives the first unit's short label after each
+        // textView2b. It receives the first unit's short label after each
         // successful dispatch.
         final TextView firstUnitLabel = (TextView)findViewById(R.id.textView2b);
-        // textView2d, the same view as Koas2d. It receives the second unit's short label before
+        // textView2d. It receives the second unit's short label before
         // its pair method runs.
         final TextView text16 = (TextView)findViewById(R.id.textView2d);
-        // editText3e, the same view as Koas3e. The convert handler always writes " = " here.
+        // editText3e. The convert handler always writes " = " here.
         final EditText equalsSign = (EditText)findViewById(R.id.editText3e);
 
         // editText3b, the first value field. An empty or non-numeric field stops the whole
@@ -55532,37 +55532,37 @@ public void radliterdeci (){
     }
 
     public void simpan(View view){
-        String kon1 = Koas1.getText().toString();
-        String kon2 = Koas2.getText().toString();
-        String kon3 = Koas3.getText().toString();
+        String kon1 = tv1.getText().toString();
+        String kon2 = tv2.getText().toString();
+        String kon3 = tv3.getText().toString();
 
-        String kon1a = Koas1a.getText().toString();
-        String kon2a = Koas2a.getText().toString();
-        String kon3a = Koas3a.getText().toString();
+        String kon1a = textView1a.getText().toString();
+        String kon2a = textView2a.getText().toString();
+        String kon3a = editText3a.getText().toString();
 
-        String kon1b = Koas1b.getText().toString();
-        String kon2b = Koas2b.getText().toString();
-        String kon3b = Koas3b.getText().toString();
+        String kon1b = textView1b.getText().toString();
+        String kon2b = textView2b.getText().toString();
+        String kon3b = editText3b.getText().toString();
 
-        String kon1c = Koas1c.getText().toString();
-        String kon2c = Koas2c.getText().toString();
-        String kon3c = Koas3c.getText().toString();
+        String kon1c = textView1c.getText().toString();
+        String kon2c = textView2c.getText().toString();
+        String kon3c = editText3c.getText().toString();
 
-        String kon1d = Koas1d.getText().toString();
-        String kon2d = Koas2d.getText().toString();
-        String kon3d = Koas3d.getText().toString();
+        String kon1d = textView1d.getText().toString();
+        String kon2d = textView2d.getText().toString();
+        String kon3d = editText3d.getText().toString();
 
-        String kon1e = Koas1e.getText().toString();
-        String kon2e = Koas2e.getText().toString();
-        String kon3e = Koas3e.getText().toString();
+        String kon1e = textView1e.getText().toString();
+        String kon2e = textView2e.getText().toString();
+        String kon3e = editText3e.getText().toString();
 
-        String kon1f = Koas1f.getText().toString();
-        String kon2f = Koas2f.getText().toString();
-        String kon3f = Koas3f.getText().toString();
+        String kon1f = textView1f.getText().toString();
+        String kon2f = textView2f.getText().toString();
+        String kon3f = editText3f.getText().toString();
 
-        String kon1g = Koas1g.getText().toString();
-        String kon2g = Koas2g.getText().toString();
-        String kon3g = Koas3g.getText().toString();
+        String kon1g = textView1g.getText().toString();
+        String kon2g = textView2g.getText().toString();
+        String kon3g = editText3g.getText().toString();
 
         String judul2 = judul.getText().toString();
         String kos2 = kos.getText().toString();
