@@ -59,7 +59,7 @@ public class plus extends AppCompatActivity {
      * is started with no extras at all, or when the extra is absent.
      */
     @Nullable
-    private boolean konb;
+    private boolean isUpdate;
     /**
      * Both unit spinners are matched by the text of their selected item, not by position. Every
      * entry in their adapters must equal one of the labels tested in the convert handler,
@@ -157,8 +157,8 @@ public class plus extends AppCompatActivity {
         if(extras != null)
         {
             // Returns false both when the key is missing and when it holds a non-boolean value, so
-            // konb only becomes true for an explicit true.
-            konb = extras.getBoolean("update", false);
+            // isUpdate only becomes true for an explicit true.
+            isUpdate = extras.getBoolean("update", false);
         }
 
         // These handles are final because the anonymous listeners below capture them, and Java
@@ -55582,9 +55582,9 @@ public void radliterdeci (){
             judul.setError("save data with different title");
         }
         else {
-            // When konb is false a new record is inserted. Otherwise the record with this title is
+            // When isUpdate is false a new record is inserted. Otherwise the record with this title is
             // updated with the same values.
-            if (konb == false) {
+            if (isUpdate == false) {
                 // The arguments are the title, the number, then one group per row in the order
                 // plain, a through g. Each group is the two text views followed by the edit text,
                 // and that order must match the helper's parameters.
