@@ -66,7 +66,7 @@ public class plus extends AppCompatActivity {
      * character for character, or a press on that entry computes nothing.
      */
     public Spinner spinnerVolume;
-    public Spinner spinnerBerat;
+    public Spinner spinnerFirst;
     public Spinner spinnerPanjang;
     Button click, shar;
 
@@ -186,7 +186,7 @@ public class plus extends AppCompatActivity {
         // The ids do not follow the field order. The first unit comes from R.id.spinner, the
         // second from R.id.spinner2, and spinnerPanjang is R.id.spinner1. Swapping these ids swaps
         // which unit is treated as the left operand.
-        spinnerBerat = (Spinner)findViewById(R.id.spinner);
+        spinnerFirst = (Spinner)findViewById(R.id.spinner);
         spinnerVolume = (Spinner)findViewById(R.id.spinner2);
         spinnerPanjang = (Spinner) findViewById(R.id.spinner1);
 
@@ -253,7 +253,7 @@ public class plus extends AppCompatActivity {
         });
 
 
-        // The first unit comes from spinnerBerat, the second from spinnerVolume
+        // The first unit comes from spinnerFirst, the second from spinnerVolume
         convertButton.setOnClickListener(new View.OnClickListener() {
 
             // Validates both value fields, then picks the unit pair from the two spinners. It
@@ -274,7 +274,7 @@ public class plus extends AppCompatActivity {
                     secondNumber.setError( "Please enter some numbers" );
                 }
                 else
-                if (spinnerBerat.getSelectedItem().toString().equals("cubic meter (m^3)"))  {
+                if (spinnerFirst.getSelectedItem().toString().equals("cubic meter (m^3)"))  {
                     // Because this chain continues the validation else-if, no unit branch runs
                     // while either value field is invalid. Inside each outer branch, the first
                     // matching inner label wins. Every label is distinct, so the order only
@@ -427,7 +427,7 @@ public class plus extends AppCompatActivity {
                     firstUnitLabel.setText("m\u00B3");
                 }
                 else
-                if (spinnerBerat.getSelectedItem().toString().equals("cubic kilometer (km^3)"))  {
+                if (spinnerFirst.getSelectedItem().toString().equals("cubic kilometer (km^3)"))  {
                     // Block for a cubic kilometer first operand. It uses the same 21 inner labels,
                     // in the same order, as the cubic meter block. Keeping the lists aligned is
                     // what lets a new unit be added by inserting one entry at the same spot in
@@ -547,7 +547,7 @@ public class plus extends AppCompatActivity {
                     firstUnitLabel.setText("km\u00B3");
                 }
                 else
-                if (spinnerBerat.getSelectedItem().toString().equals("cubic decimeter (dm^3)"))  {
+                if (spinnerFirst.getSelectedItem().toString().equals("cubic decimeter (dm^3)"))  {
                     // Block for a cubic decimeter first operand. Cubic decimeter and liter name
                     // the same volume but are separate spinner entries, each with its own branches
                     // and label.
@@ -666,7 +666,7 @@ public class plus extends AppCompatActivity {
                     firstUnitLabel.setText("dm\u00B3");
                 }
                 else
-                if (spinnerBerat.getSelectedItem().toString().equals("cubic centimeter(cm^3)"))  {
+                if (spinnerFirst.getSelectedItem().toString().equals("cubic centimeter(cm^3)"))  {
                     // This outer test uses the no-space spelling "cubic centimeter(cm^3)", the
                     // same one used by the inner centimeter tests. Both spinners must carry that
                     // exact text for centimeter to work on either side.
@@ -785,7 +785,7 @@ public class plus extends AppCompatActivity {
                     firstUnitLabel.setText("cm\u00B3");
                 }
                 else
-                if (spinnerBerat.getSelectedItem().toString().equals("cubic millimeter (mm^3)"))  {
+                if (spinnerFirst.getSelectedItem().toString().equals("cubic millimeter (mm^3)"))  {
                     // Block for a cubic millimeter first operand. It has the same 21 inner
                     // branches. The pair method names here start with radmilli, and the milliliter
                     // block's start with radmilliliter, so the two prefixes overlap.
@@ -905,7 +905,7 @@ public class plus extends AppCompatActivity {
                     firstUnitLabel.setText("mm\u00B3");
                 }
                 else
-                if (spinnerBerat.getSelectedItem().toString().equals("liter (L)"))  {
+                if (spinnerFirst.getSelectedItem().toString().equals("liter (L)"))  {
                     // Block for a liter first operand. From here on, non-cubic first units show
                     // their full spinner text on the left, not a symbol.
                     if(spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)"))
@@ -1022,7 +1022,7 @@ public class plus extends AppCompatActivity {
                     firstUnitLabel.setText("liter (L)");
                 }
                 else
-                if (spinnerBerat.getSelectedItem().toString().equals("kiloliter (kL)"))  {
+                if (spinnerFirst.getSelectedItem().toString().equals("kiloliter (kL)"))  {
                     // Block for a kiloliter first operand. Its pair methods use the radkiloliter
                     // prefix, which begins with the cubic kilometer block's radkilo prefix. The
                     // outer test, not the method name, decides which one runs.
@@ -1138,7 +1138,7 @@ public class plus extends AppCompatActivity {
                     firstUnitLabel.setText("kiloliter (kL)");
                 }
                 else
-                if (spinnerBerat.getSelectedItem().toString().equals("milliliter (mL)"))  {
+                if (spinnerFirst.getSelectedItem().toString().equals("milliliter (mL)"))  {
                     // Block for a milliliter first operand. Its pair methods use the radmilliliter
                     // prefix, distinct from the radmilli prefix of the cubic millimeter block.
                     if(spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)"))
@@ -1253,7 +1253,7 @@ public class plus extends AppCompatActivity {
                     firstUnitLabel.setText("milliliter (mL)");
                 }
                 else
-                if (spinnerBerat.getSelectedItem().toString().equals("barrel (US)"))  {
+                if (spinnerFirst.getSelectedItem().toString().equals("barrel (US)"))  {
                     // Block for a US barrel first operand. The outer test needs the exact text
                     // "barrel (US)". A spinner entry spelled any other way reaches no branch, and
                     // the press changes nothing on screen.
@@ -1371,7 +1371,7 @@ public class plus extends AppCompatActivity {
                     firstUnitLabel.setText("barrel (US)");
                 }
                 else
-                if (spinnerBerat.getSelectedItem().toString().equals("barrel (UK)"))  {
+                if (spinnerFirst.getSelectedItem().toString().equals("barrel (UK)"))  {
                     // Block for a UK barrel first operand. The method names share the radbarel
                     // prefix with the US block and differ only by the us/uk letters that follow.
                     if(spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)"))
@@ -1487,7 +1487,7 @@ public class plus extends AppCompatActivity {
                     firstUnitLabel.setText("barrel (UK)");
                 }
                 else
-                if (spinnerBerat.getSelectedItem().toString().equals("gallon (US)"))  {
+                if (spinnerFirst.getSelectedItem().toString().equals("gallon (US)"))  {
                     // Block for a US gallon first operand.
                     if(spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)"))
                     {
@@ -1601,7 +1601,7 @@ public class plus extends AppCompatActivity {
                     firstUnitLabel.setText("gallon (US)");
                 }
                 else
-                if (spinnerBerat.getSelectedItem().toString().equals("gallon (UK)"))  {
+                if (spinnerFirst.getSelectedItem().toString().equals("gallon (UK)"))  {
                     // Block for a UK gallon first operand. It is a separate block from the US one,
                     // with its own 21 inner branches.
                     if(spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)"))
@@ -1716,7 +1716,7 @@ public class plus extends AppCompatActivity {
                     firstUnitLabel.setText("gallon (UK)");
                 }
                 else
-                if (spinnerBerat.getSelectedItem().toString().equals("cubic yard (yd^3)"))  {
+                if (spinnerFirst.getSelectedItem().toString().equals("cubic yard (yd^3)"))  {
                     // Block for a cubic yard first operand. Like the metric cubic units, its left
                     // label uses the superscript symbol.
                     if(spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)"))
@@ -1832,7 +1832,7 @@ public class plus extends AppCompatActivity {
                     firstUnitLabel.setText("yd\u00B3");
                 }
                 else
-                if (spinnerBerat.getSelectedItem().toString().equals("cubic foot (ft^3)"))  {
+                if (spinnerFirst.getSelectedItem().toString().equals("cubic foot (ft^3)"))  {
                     // Block for a cubic foot first operand.
                     if(spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)"))
                     {
@@ -1946,7 +1946,7 @@ public class plus extends AppCompatActivity {
                     firstUnitLabel.setText("ft\u00B3");
                 }
                 else
-                if (spinnerBerat.getSelectedItem().toString().equals("cubic inch (in^3)"))  {
+                if (spinnerFirst.getSelectedItem().toString().equals("cubic inch (in^3)"))  {
                     // Block for a cubic inch first operand.
                     if(spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)"))
                     {
@@ -2060,7 +2060,7 @@ public class plus extends AppCompatActivity {
                     firstUnitLabel.setText("in\u00B3");
                 }
                 else
-                if (spinnerBerat.getSelectedItem().toString().equals("quart (US)"))  {
+                if (spinnerFirst.getSelectedItem().toString().equals("quart (US)"))  {
                     // Block for a US quart first operand.
                     if(spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)"))
                     {
@@ -2174,7 +2174,7 @@ public class plus extends AppCompatActivity {
                     firstUnitLabel.setText("quart (US)");
                 }
                 else
-                if (spinnerBerat.getSelectedItem().toString().equals("quart (UK)"))  {
+                if (spinnerFirst.getSelectedItem().toString().equals("quart (UK)"))  {
                     // Block for a UK quart first operand.
                     if(spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)"))
                     {
@@ -2288,7 +2288,7 @@ public class plus extends AppCompatActivity {
                     firstUnitLabel.setText("quart (UK)");
                 }
                 else
-                if (spinnerBerat.getSelectedItem().toString().equals("pint (US)"))  {
+                if (spinnerFirst.getSelectedItem().toString().equals("pint (US)"))  {
                     // Block for a US pint first operand.
                     if(spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)"))
                     {
@@ -2402,7 +2402,7 @@ public class plus extends AppCompatActivity {
                     firstUnitLabel.setText("pint (US)");
                 }
                 else
-                if (spinnerBerat.getSelectedItem().toString().equals("pint (UK)"))  {
+                if (spinnerFirst.getSelectedItem().toString().equals("pint (UK)"))  {
                     // Block for a UK pint first operand.
                     if(spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)"))
                     {
@@ -2516,7 +2516,7 @@ public class plus extends AppCompatActivity {
                     firstUnitLabel.setText("pint (UK)");
                 }
                 else
-                if (spinnerBerat.getSelectedItem().toString().equals("cup (US)"))  {
+                if (spinnerFirst.getSelectedItem().toString().equals("cup (US)"))  {
                     // Block for a US cup first operand.
                     if(spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)"))
                     {
@@ -2630,7 +2630,7 @@ public class plus extends AppCompatActivity {
                     firstUnitLabel.setText("cup (US)");
                 }
                 else
-                if (spinnerBerat.getSelectedItem().toString().equals("cup (UK)"))  {
+                if (spinnerFirst.getSelectedItem().toString().equals("cup (UK)"))  {
                     // The last outer block. When the first spinner's text matches none of the 21
                     // outer labels, the press skips every block. No labels, separators or pair
                     // methods change. With 21 units the two chains cover 21 × 21 = 441 pairs, and
