@@ -91,8 +91,8 @@ public class plus extends AppCompatActivity {
         setContentView(R.layout.activity_plus);
 
         // The layout must contain a view with id adView of type AdView. A missing id gives null
-        // here, and the next line fails. Another view type fails at the cast.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // here, and the next line fails. Another view type fails at the implicit cast.
+        AdView mAdView = findViewById(R.id.adView);
         // A plain request with no extra parameters set on the builder.
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once, and the banner fills in later. Nothing below waits for it, so
@@ -103,52 +103,52 @@ public class plus extends AppCompatActivity {
 
         // One helper per activity instance, tied to this Context.
         _db = new DBHelper(this);
-        judul = (EditText) findViewById(R.id.ETjudul);
-        kos = (EditText) findViewById(R.id.Kosong1);
+        judul = findViewById(R.id.ETjudul);
+        kos = findViewById(R.id.Kosong1);
 
-        tv1 = (TextView) findViewById(R.id.tv1);
-        tv2 = (TextView) findViewById(R.id.tv2);
-        tv3 = (TextView) findViewById(R.id.tv3);
+        tv1 = findViewById(R.id.tv1);
+        tv2 = findViewById(R.id.tv2);
+        tv3 = findViewById(R.id.tv3);
 
-        textView1a = (TextView) findViewById(R.id.textView1a);
-        textView2a = (TextView) findViewById(R.id.textView2a);
+        textView1a = findViewById(R.id.textView1a);
+        textView2a = findViewById(R.id.textView2a);
         // Row a's third column is an EditText like every other row's, though the convert handler
         // never reads it.
-        editText3a = (EditText) findViewById(R.id.editText3a);
+        editText3a = findViewById(R.id.editText3a);
 
-        textView1b = (TextView) findViewById(R.id.textView1b);
+        textView1b = findViewById(R.id.textView1b);
         // Same view as the local firstUnitLabel. The convert handler writes the first unit's label here.
-        textView2b = (TextView) findViewById(R.id.textView2b);
+        textView2b = findViewById(R.id.textView2b);
         // Same view as the local firstNumber. This is the first value field, and the convert handler
         // refuses to run while it is empty or not a number.
-        editText3b = (EditText) findViewById(R.id.editText3b);
+        editText3b = findViewById(R.id.editText3b);
 
-        textView1c = (TextView) findViewById(R.id.textView1c);
-        textView2c = (TextView) findViewById(R.id.textView2c);
+        textView1c = findViewById(R.id.textView1c);
+        textView2c = findViewById(R.id.textView2c);
         // Same view as the local plusSign. It shows " + " once a conversion has run, so it sits
         // between the two values.
-        editText3c = (EditText) findViewById(R.id.editText3c);
+        editText3c = findViewById(R.id.editText3c);
 
-        textView1d = (TextView) findViewById(R.id.textView1d);
+        textView1d = findViewById(R.id.textView1d);
         // Same view as the local text16. The convert handler writes the second unit's label here
         // before it calls the pair method.
-        textView2d = (TextView) findViewById(R.id.textView2d);
+        textView2d = findViewById(R.id.textView2d);
         // Same view as the local secondNumber. This is the second value field, and it is checked only
         // after the first field has text.
-        editText3d = (EditText) findViewById(R.id.editText3d);
+        editText3d = findViewById(R.id.editText3d);
 
-        textView1e = (TextView) findViewById(R.id.textView1e);
-        textView2e = (TextView) findViewById(R.id.textView2e);
+        textView1e = findViewById(R.id.textView1e);
+        textView2e = findViewById(R.id.textView2e);
         // Same view as the local equalsSign. It shows " = " after a conversion has run.
-        editText3e = (EditText) findViewById(R.id.editText3e);
+        editText3e = findViewById(R.id.editText3e);
 
-        textView1f = (TextView) findViewById(R.id.textView1f);
-        textView2f = (TextView) findViewById(R.id.textView2f);
-        editText3f = (EditText) findViewById(R.id.editText3f);
+        textView1f = findViewById(R.id.textView1f);
+        textView2f = findViewById(R.id.textView2f);
+        editText3f = findViewById(R.id.editText3f);
 
-        textView1g = (TextView) findViewById(R.id.textView1g);
-        textView2g = (TextView) findViewById(R.id.textView2g);
-        editText3g = (EditText) findViewById(R.id.editText3g);
+        textView1g = findViewById(R.id.textView1g);
+        textView2g = findViewById(R.id.textView2g);
+        editText3g = findViewById(R.id.editText3g);
 
         // getExtras() returns null when the Intent was started without any extras, so the read
         // below is guarded.
@@ -166,36 +166,36 @@ public class plus extends AppCompatActivity {
         // view object as the matching field.
         // editText3c. Only the convert handler writes to it, and always
         // the text " + ".
-        final EditText plusSign = (EditText)findViewById(R.id.editText3c);
+        final EditText plusSign = findViewById(R.id.editText3c);
         // textView2b. It receives the first unit's short label after each
         // successful dispatch.
-        final TextView firstUnitLabel = (TextView)findViewById(R.id.textView2b);
+        final TextView firstUnitLabel = findViewById(R.id.textView2b);
         // textView2d. It receives the second unit's short label before
         // its pair method runs.
-        final TextView text16 = (TextView)findViewById(R.id.textView2d);
+        final TextView text16 = findViewById(R.id.textView2d);
         // editText3e. The convert handler always writes " = " here.
-        final EditText equalsSign = (EditText)findViewById(R.id.editText3e);
+        final EditText equalsSign = findViewById(R.id.editText3e);
 
         // editText3b, the first value field. An empty or non-numeric field stops the whole
         // conversion with an error on this view.
-        final EditText firstNumber = (EditText)findViewById(R.id.editText3b);
+        final EditText firstNumber = findViewById(R.id.editText3b);
         // editText3d, the second value field. It is validated only when the first field holds a
         // number.
-        final EditText secondNumber = (EditText)findViewById(R.id.editText3d);
+        final EditText secondNumber = findViewById(R.id.editText3d);
 
         // The ids do not follow the field order. The first unit comes from R.id.spinner, the
         // second from R.id.spinner2, and spinnerPanjang is R.id.spinner1. Swapping these ids swaps
         // which unit is treated as the left operand.
-        spinnerFirst = (Spinner)findViewById(R.id.spinner);
-        spinnerVolume = (Spinner)findViewById(R.id.spinner2);
-        spinnerPanjang = (Spinner) findViewById(R.id.spinner1);
+        spinnerFirst = findViewById(R.id.spinner);
+        spinnerVolume = findViewById(R.id.spinner2);
+        spinnerPanjang = findViewById(R.id.spinner1);
 
         // R.id.button is the convert button. Its listener below holds all the unit dispatch.
-        final Button convertButton = (Button)findViewById(R.id.button);
+        final Button convertButton = findViewById(R.id.button);
 
-        click = (Button)findViewById(R.id.clickButton);
-        buy = (Button)findViewById(R.id.buyButton);
-        shar = (Button)findViewById(R.id.shar);
+        click = findViewById(R.id.clickButton);
+        buy = findViewById(R.id.buyButton);
+        shar = findViewById(R.id.shar);
 
         // Sends a plain-text share made of the subject string and the message. Both come from
         // string resources, so translations follow the device locale.
@@ -217,7 +217,7 @@ public class plus extends AppCompatActivity {
         });
         // The same lookup as a few lines above. findViewById returns the same Button instance, so
         // the listener lands on the view already held in buy.
-        buy = (Button)findViewById(R.id.buyButton);
+        buy = findViewById(R.id.buyButton);
         buy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class plus extends AppCompatActivity {
             }
         });
         // The same Button that was already fetched into click above.
-        click = (Button)findViewById(R.id.clickButton);
+        click = findViewById(R.id.clickButton);
         click.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class plus extends AppCompatActivity {
 
         });
 
-        vis = (Button)findViewById(R.id.vis);
+        vis = findViewById(R.id.vis);
         vis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
