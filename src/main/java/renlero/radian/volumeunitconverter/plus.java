@@ -21717,7 +21717,7 @@ public void radliterdeci (){
         else {
             // Both inputs are brought to cubic meters before adding. 1e-6 is the cubic meters in
             // one milliliter, and 0.028316847 is the cubic meters in one cubic foot.
-            text2 =  Double.valueOf(editText1.getText().toString()) *  (double)1e-6 + Double.valueOf(editText2.getText().toString()) * (double) 0.028316847;
+            text2 =  Double.valueOf(editText1.getText().toString()) *  1e-6 + Double.valueOf(editText2.getText().toString()) * 0.028316847;
             // The conversion below reads the total back from editText5, not from text2. If
             // validation failed above, it converts whatever editText5 already holds, such as the
             // sum from the last successful run.
@@ -21868,7 +21868,7 @@ public void radliterdeci (){
         else {
             // 0.000016387 is the cubic meters in one cubic inch. The first field is still
             // milliliters at 1e-6.
-            text2 =  Double.valueOf(editText1.getText().toString()) *  (double)1e-6 + Double.valueOf(editText2.getText().toString()) * (double) 0.000016387;
+            text2 =  Double.valueOf(editText1.getText().toString()) *  1e-6 + Double.valueOf(editText2.getText().toString()) * 0.000016387;
             // As in radmilliliterfoot, the unit chain below reads this field back, so it also runs
             // after a validation error.
             editText.setText(String.valueOf(text2));
@@ -22008,7 +22008,7 @@ public void radliterdeci (){
             editText2.setError("Please enter some numbers");
         else {
             // 0.0009463529 is the cubic meters in one US quart.
-            text2 =  Double.valueOf(editText1.getText().toString()) *  (double)1e-6 + Double.valueOf(editText2.getText().toString()) * (double) 0.0009463529;
+            text2 =  Double.valueOf(editText1.getText().toString()) *  1e-6 + Double.valueOf(editText2.getText().toString()) * 0.0009463529;
             // The chain below converts the text of editText5, not text2. Whatever this field holds
             // is what gets converted.
             editText.setText(String.valueOf(text2));
@@ -22148,7 +22148,7 @@ public void radliterdeci (){
         else {
             // 0.0011365225 is the cubic meters in one UK quart. Only this factor sets this handler
             // apart from radmilliliterquartus.
-            text2 =  Double.valueOf(editText1.getText().toString()) *  (double)1e-6 + Double.valueOf(editText2.getText().toString()) * (double) 0.0011365225;
+            text2 =  Double.valueOf(editText1.getText().toString()) *  1e-6 + Double.valueOf(editText2.getText().toString()) * 0.0011365225;
             // The unit chain below reads this field back, including after an empty-field error.
             editText.setText(String.valueOf(text2));
 
