@@ -9,7 +9,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
@@ -58,7 +57,6 @@ public class plus extends AppCompatActivity {
      * Takes the boolean "update" extra from the launching Intent. It stays false when the activity
      * is started with no extras at all, or when the extra is absent.
      */
-    @Nullable
     private boolean isUpdate;
     /**
      * Both unit spinners are matched by the text of their selected item, not by position. Every
