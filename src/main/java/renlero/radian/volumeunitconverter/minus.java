@@ -3511,8 +3511,8 @@ public class minus extends AppCompatActivity {
         final EditText jawabanEditTextC = (EditText) findViewById(R.id.editText3f);
 
         final EditText jawabanTextCperhitungan = (EditText) findViewById(R.id.editText5);
-        final TextView textViewC = (TextView) findViewById(R.id.textView5);
-        final TextView textView2c = (TextView) findViewById(R.id.textView2f);
+        final TextView textView5 = (TextView) findViewById(R.id.textView5);
+        final TextView textView2f = (TextView) findViewById(R.id.textView2f);
 
         // Only an empty field is caught, and only the first empty one gets the error; when both
         // are empty, the second is not flagged until the first is filled.
@@ -3532,76 +3532,76 @@ public class minus extends AppCompatActivity {
 
         // Convert resulting value to selected volume unit
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")) {
-            textView2c.setText("m³");
+            textView2f.setText("m³");
             // Runs whether or not the check above passed, converting whatever editText5 currently
             // holds.
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1.000000000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-            textView2c.setText("km³");
+            textView2f.setText("km³");
             // 1e-6 * 0.001 = 1e-9 km³ per m³; 1 m³ shows as 1.0E-9 in the result field.
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 0.000001000 * 0.001; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-            textView2c.setText("dm³");
+            textView2f.setText("dm³");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1000.000000000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             // The label matched just above has no space before "(cm^3)"; each label here must
             // equal the spinner entry exactly.
-            textView2c.setText("cm³");
+            textView2f.setText("cm³");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1000000.000000000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-            textView2c.setText("mm³");
+            textView2f.setText("mm³");
             // 1e6 * 1000 = 1e9 mm³ per m³.
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1000000.000000000 * 1000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
-            textView2c.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1000.000000000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
-            textView2c.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             // 1 m³ equals 1 kL, hence the factor 1.
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1.000000000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
-            textView2c.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1000000.000000000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
-            textView2c.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 8.3864143; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
-            textView2c.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 6.1102569; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
-            textView2c.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 264.172052358; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
-            textView2c.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 219.969248299; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-            textView2c.setText("yd³");
+            textView2f.setText("yd³");
             // 1.307950619 is the reciprocal of the 0.764554858 used above, so entering 1 and 0 and
             // choosing yd³ gives about 1.307950619.
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1.307950619; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-            textView2c.setText("ft³");
+            textView2f.setText("ft³");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 35.314666721; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-            textView2c.setText("in³");
+            textView2f.setText("in³");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 61023.744094700; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            textView2c.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1056.688209000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            textView2c.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 879.876993200; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            textView2c.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 2113.376418860; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            textView2c.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1759.753986390; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            textView2c.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 4226.752837730; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            textView2c.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 3519.507972780; }
 
         // String.valueOf switches to E notation below 1e-3 or from 1e7 up, e.g. 1 m³ in mm³ shows
@@ -3619,8 +3619,8 @@ public class minus extends AppCompatActivity {
         final EditText jawabanEditTextC = (EditText) findViewById(R.id.editText3f);
 
         final EditText jawabanTextCperhitungan = (EditText) findViewById(R.id.editText5);
-        final TextView textViewC = (TextView) findViewById(R.id.textView5);
-        final TextView textView2c = (TextView) findViewById(R.id.textView2f);
+        final TextView textView5 = (TextView) findViewById(R.id.textView5);
+        final TextView textView2f = (TextView) findViewById(R.id.textView2f);
 
         // Only the first empty field is flagged per call.
         if (nilaiEditText1c.getText().length() == 0) {
@@ -3637,72 +3637,72 @@ public class minus extends AppCompatActivity {
 
         // Convert resulting value to selected volume unit
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")) {
-            textView2c.setText("m³");
+            textView2f.setText("m³");
             // Runs even when validation failed, using the text editText5 already holds.
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1.000000000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-            textView2c.setText("km³");
+            textView2f.setText("km³");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 0.000001000 * 0.001; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-            textView2c.setText("dm³");
+            textView2f.setText("dm³");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1000.000000000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             // The label matched just above must equal the spinner entry exactly, including no
             // space before "(cm^3)".
-            textView2c.setText("cm³");
+            textView2f.setText("cm³");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1000000.000000000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-            textView2c.setText("mm³");
+            textView2f.setText("mm³");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1000000.000000000 * 1000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
-            textView2c.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1000.000000000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
-            textView2c.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1.000000000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
-            textView2c.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1000000.000000000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
-            textView2c.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 8.3864143; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
-            textView2c.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 6.1102569; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
-            textView2c.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 264.172052358; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
-            textView2c.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 219.969248299; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-            textView2c.setText("yd³");
+            textView2f.setText("yd³");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1.307950619; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-            textView2c.setText("ft³");
+            textView2f.setText("ft³");
             // 35.314666721 is about 1 / 0.028316847, so 0 subtracted and "cubic foot (ft^3)"
             // returns the first field in ft³.
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 35.314666721; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-            textView2c.setText("in³");
+            textView2f.setText("in³");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 61023.744094700; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            textView2c.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1056.688209000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            textView2c.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 879.876993200; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            textView2c.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 2113.376418860; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            textView2c.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1759.753986390; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            textView2c.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 4226.752837730; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            textView2c.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 3519.507972780; }
 
         // If no label matched, text3 still holds the result of an earlier call.
@@ -3718,8 +3718,8 @@ public class minus extends AppCompatActivity {
         final EditText jawabanEditTextC = (EditText) findViewById(R.id.editText3f);
 
         final EditText jawabanTextCperhitungan = (EditText) findViewById(R.id.editText5);
-        final TextView textViewC = (TextView) findViewById(R.id.textView5);
-        final TextView textView2c = (TextView) findViewById(R.id.textView2f);
+        final TextView textView5 = (TextView) findViewById(R.id.textView5);
+        final TextView textView2f = (TextView) findViewById(R.id.textView2f);
 
         // Only the first empty field is flagged per call.
         if (nilaiEditText1c.getText().length() == 0) {
@@ -3735,71 +3735,71 @@ public class minus extends AppCompatActivity {
 
         // Convert resulting value to selected volume unit
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")) {
-            textView2c.setText("m³");
+            textView2f.setText("m³");
             // Runs even when validation failed, converting the current text of editText5.
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1.000000000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-            textView2c.setText("km³");
+            textView2f.setText("km³");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 0.000001000 * 0.001; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-            textView2c.setText("dm³");
+            textView2f.setText("dm³");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1000.000000000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             // The label matched just above must equal the spinner entry exactly, including no
             // space before "(cm^3)".
-            textView2c.setText("cm³");
+            textView2f.setText("cm³");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1000000.000000000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-            textView2c.setText("mm³");
+            textView2f.setText("mm³");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1000000.000000000 * 1000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
-            textView2c.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1000.000000000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
-            textView2c.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1.000000000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
-            textView2c.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1000000.000000000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
-            textView2c.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 8.3864143; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
-            textView2c.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 6.1102569; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
-            textView2c.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 264.172052358; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
-            textView2c.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 219.969248299; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-            textView2c.setText("yd³");
+            textView2f.setText("yd³");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1.307950619; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-            textView2c.setText("ft³");
+            textView2f.setText("ft³");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 35.314666721; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-            textView2c.setText("in³");
+            textView2f.setText("in³");
             // 61023.7440947 is about 1 / 0.000016387, so the two inch factors nearly cancel.
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 61023.744094700; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            textView2c.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1056.688209000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            textView2c.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 879.876993200; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            textView2c.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 2113.376418860; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            textView2c.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1759.753986390; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            textView2c.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 4226.752837730; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            textView2c.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 3519.507972780; }
 
         // Written even when no label matched, using the retained text3.
@@ -3816,8 +3816,8 @@ public class minus extends AppCompatActivity {
         final EditText jawabanEditTextC = (EditText) findViewById(R.id.editText3f);
 
         final EditText jawabanTextCperhitungan = (EditText) findViewById(R.id.editText5);
-        final TextView textViewC = (TextView) findViewById(R.id.textView5);
-        final TextView textView2c = (TextView) findViewById(R.id.textView2f);
+        final TextView textView5 = (TextView) findViewById(R.id.textView5);
+        final TextView textView2f = (TextView) findViewById(R.id.textView2f);
 
         // Only the first empty field is flagged per call.
         if (nilaiEditText1c.getText().length() == 0) {
@@ -3833,71 +3833,71 @@ public class minus extends AppCompatActivity {
 
         // Convert resulting value to selected volume unit
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")) {
-            textView2c.setText("m³");
+            textView2f.setText("m³");
             // Runs even when validation failed, converting the current text of editText5.
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1.000000000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-            textView2c.setText("km³");
+            textView2f.setText("km³");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 0.000001000 * 0.001; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-            textView2c.setText("dm³");
+            textView2f.setText("dm³");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1000.000000000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             // The label matched just above must equal the spinner entry exactly, including no
             // space before "(cm^3)".
-            textView2c.setText("cm³");
+            textView2f.setText("cm³");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1000000.000000000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-            textView2c.setText("mm³");
+            textView2f.setText("mm³");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1000000.000000000 * 1000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
-            textView2c.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1000.000000000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
-            textView2c.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1.000000000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
-            textView2c.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1000000.000000000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
-            textView2c.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 8.3864143; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
-            textView2c.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 6.1102569; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
-            textView2c.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 264.172052358; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
-            textView2c.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 219.969248299; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-            textView2c.setText("yd³");
+            textView2f.setText("yd³");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1.307950619; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-            textView2c.setText("ft³");
+            textView2f.setText("ft³");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 35.314666721; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-            textView2c.setText("in³");
+            textView2f.setText("in³");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 61023.744094700; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            textView2c.setText("quart (US)");
+            textView2f.setText("quart (US)");
             // 1056.688209 is about 1 / 0.0009463529, matching the factor used in the subtraction.
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1056.688209000; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            textView2c.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 879.876993200; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            textView2c.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 2113.376418860; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            textView2c.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 1759.753986390; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            textView2c.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 4226.752837730; }
         else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            textView2c.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3 = Double.valueOf(jawabanTextCperhitungan.getText().toString()) * 3519.507972780; }
 
         // If no label matched, the previous text3 is written again.
@@ -4982,367 +4982,365 @@ public class minus extends AppCompatActivity {
     public void radkilocenti(){
         // findViewById finds these only after a layout containing all six ids is set. Otherwise
         // each lookup is null and the first getText call throws.
-        EditText editTexteditText =  findViewById(R.id.editText3b);
-        EditText editText4 = findViewById(R.id.editText3d);
-        EditText editText5 =  findViewById(R.id.editText3f);
-        // The variable names do not follow the ids: editText6 is R.id.editText5, editText5 is
-        // R.id.editText3f, and textView6 is R.id.textView2f.
-        EditText editText6 = findViewById(R.id.editText5);
+        EditText editText3b =  findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        EditText editText3f =  findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
         TextView textView5 =  findViewById(R.id.textView5);
-        TextView textView6 = findViewById(R.id.textView2f);
+        TextView textView2f = findViewById(R.id.textView2f);
         // Only the first empty field gets an error. If both are empty, the second is not checked
         // until the first is filled.
-        if(editTexteditText.getText().length() == 0){
-            editTexteditText.setError("Please enter some numbers");
-        }else if(editText4.getText().length() == 0){
-            editText4.setError("Please enter some numbers");
+        if(editText3b.getText().length() == 0){
+            editText3b.setError("Please enter some numbers");
+        }else if(editText3d.getText().length() == 0){
+            editText3d.setError("Please enter some numbers");
         }else{
             // A non-empty field can still fail to parse, for example "." or "-", and
             // Double.valueOf then throws NumberFormatException.
-            text2 = Double.valueOf(editTexteditText.getText().toString())*Math.pow(10, 6) * 1000 - Double.valueOf(editText4.getText().toString())*1e-06;
+            text2 = Double.valueOf(editText3b.getText().toString())*Math.pow(10, 6) * 1000 - Double.valueOf(editText3d.getText().toString())*1e-06;
             // String.valueOf may produce scientific notation such as "2.0E9". Double.valueOf below
             // reads that form back, so the round trip through the text field keeps the value.
-            editText6.setText(String.valueOf(text2));
+            editText5.setText(String.valueOf(text2));
         }
-        // This block runs even when validation failed above. It then reads whatever editText6
+        // This block runs even when validation failed above. It then reads whatever editText5
         // already shows, and an empty field throws NumberFormatException. The result is taken from
         // the field's text, not directly from text2.
         if(spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")){
-            textView6.setText("m³");
+            textView2f.setText("m³");
             // Pairs share a factor: m³ and kL use 1, dm³ and L use 1000, and cm³ and mL use 10^6.
             // Change both members of a pair together, and keep all four methods in step.
-            text3 = Double.valueOf(editText6.getText().toString()) * 1;
+            text3 = Double.valueOf(editText5.getText().toString()) * 1;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
-            textView6.setText("km³");
+            textView2f.setText("km³");
             // 1e-06 * 0.001 is 10^-9, the inverse of the mm³ factor.
-            text3 = Double.valueOf(editText6.getText().toString()) * 1e-06 * 0.001;
+            text3 = Double.valueOf(editText5.getText().toString()) * 1e-06 * 0.001;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
-            textView6.setText("dm³");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1000;
+            textView2f.setText("dm³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1000;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
-            textView6.setText("cm³");
-            text3 = Double.valueOf(editText6.getText().toString()) * Math.pow(10, 6);
+            textView2f.setText("cm³");
+            text3 = Double.valueOf(editText5.getText().toString()) * Math.pow(10, 6);
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
-            textView6.setText("mm³");
+            textView2f.setText("mm³");
             // 10^6 * 1000 is 10^9. Example: 3 becomes 3.0E9.
-            text3 = Double.valueOf(editText6.getText().toString()) * Math.pow(10, 6) * 1000;
+            text3 = Double.valueOf(editText5.getText().toString()) * Math.pow(10, 6) * 1000;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("liter (L)")){
-            textView6.setText("liter (L)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1000;
+            textView2f.setText("liter (L)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1000;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")){
-            textView6.setText("kiloliter (kL)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1;
+            textView2f.setText("kiloliter (kL)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")){
-            textView6.setText("milliliter (mL)");
-            text3 = Double.valueOf(editText6.getText().toString()) * Math.pow(10, 6);
+            textView2f.setText("milliliter (mL)");
+            text3 = Double.valueOf(editText5.getText().toString()) * Math.pow(10, 6);
         }else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")){
-            textView6.setText("barrel (US)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 8.3864143;
+            textView2f.setText("barrel (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 8.3864143;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")){
-            textView6.setText("barrel (UK)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 6.1102569;
+            textView2f.setText("barrel (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 6.1102569;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")){
-            textView6.setText("gallon (US)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 264.172052358;
+            textView2f.setText("gallon (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 264.172052358;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")){
-            textView6.setText("gallon (UK)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 219.969248299;
+            textView2f.setText("gallon (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 219.969248299;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")){
-            textView6.setText("yd³");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1.307950619;
+            textView2f.setText("yd³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1.307950619;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")){
-            textView6.setText("ft³");
-            text3 = Double.valueOf(editText6.getText().toString()) * 35.314666721;
+            textView2f.setText("ft³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 35.314666721;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")){
-            textView6.setText("in³");
-            text3 = Double.valueOf(editText6.getText().toString()) * 61023.7440947;
+            textView2f.setText("in³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 61023.7440947;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("quart (US)")){
-            textView6.setText("quart (US)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1056.688209;
+            textView2f.setText("quart (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1056.688209;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")){
-            textView6.setText("quart (UK)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 879.8769932;
+            textView2f.setText("quart (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 879.8769932;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("pint (US)")){
-            textView6.setText("pint (US)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 2113.37641886;
+            textView2f.setText("pint (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 2113.37641886;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")){
-            textView6.setText("pint (UK)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1759.75398639;
+            textView2f.setText("pint (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1759.75398639;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cup (US)")){
-            textView6.setText("cup (US)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 4226.75283773;
+            textView2f.setText("cup (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 4226.75283773;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")){
-            textView6.setText("cup (UK)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 3519.50797278;
+            textView2f.setText("cup (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 3519.50797278;
         }
         // Always written, even when no label matched. In that case it shows the value kept in
         // text3.
-        editText5.setText(String.valueOf(text3));
+        editText3f.setText(String.valueOf(text3));
     }
     /**
      * Same flow as radkilocenti. Here the second input is scaled by 1e-06 * 0.001, which is 10^-9.
      */
     public void radkilomilli(){
-        EditText editTexteditText =  findViewById(R.id.editText3b);
-        EditText editText4 = findViewById(R.id.editText3d);
-        EditText editText5 =  findViewById(R.id.editText3f);
-        EditText editText6 = findViewById(R.id.editText5);
+        EditText editText3b =  findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        EditText editText3f =  findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
         TextView textView5 =  findViewById(R.id.textView5);
-        TextView textView6 = findViewById(R.id.textView2f);
-        if(editTexteditText.getText().length() == 0){
-            editTexteditText.setError("Please enter some numbers");
-        }else if(editText4.getText().length() == 0){
-            editText4.setError("Please enter some numbers");
+        TextView textView2f = findViewById(R.id.textView2f);
+        if(editText3b.getText().length() == 0){
+            editText3b.setError("Please enter some numbers");
+        }else if(editText3d.getText().length() == 0){
+            editText3d.setError("Please enter some numbers");
         }else{
             // Example: inputs 1 and 4 give 1e9 - 4e-9. The subtracted term is lost in double
             // precision, so the result is 1.0E9.
-            text2 = Double.valueOf(editTexteditText.getText().toString())*Math.pow(10, 6)*1000 - Double.valueOf(editText4.getText().toString())*1e-06*0.001;
-            editText6.setText(String.valueOf(text2));
+            text2 = Double.valueOf(editText3b.getText().toString())*Math.pow(10, 6)*1000 - Double.valueOf(editText3d.getText().toString())*1e-06*0.001;
+            editText5.setText(String.valueOf(text2));
         }
         // The same label table and factors as in radkilocenti. A label added or changed there must
         // be repeated here.
         if(spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")){
-            textView6.setText("m³");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1;
+            textView2f.setText("m³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
-            textView6.setText("km³");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1e-06 * 0.001;
+            textView2f.setText("km³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1e-06 * 0.001;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
-            textView6.setText("dm³");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1000;
+            textView2f.setText("dm³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1000;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
-            textView6.setText("cm³");
-            text3 = Double.valueOf(editText6.getText().toString()) * Math.pow(10, 6);
+            textView2f.setText("cm³");
+            text3 = Double.valueOf(editText5.getText().toString()) * Math.pow(10, 6);
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
-            textView6.setText("mm³");
-            text3 = Double.valueOf(editText6.getText().toString()) * Math.pow(10, 6) * 1000;
+            textView2f.setText("mm³");
+            text3 = Double.valueOf(editText5.getText().toString()) * Math.pow(10, 6) * 1000;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("liter (L)")){
-            textView6.setText("liter (L)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1000;
+            textView2f.setText("liter (L)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1000;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")){
-            textView6.setText("kiloliter (kL)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1;
+            textView2f.setText("kiloliter (kL)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")){
-            textView6.setText("milliliter (mL)");
-            text3 = Double.valueOf(editText6.getText().toString()) * Math.pow(10, 6);
+            textView2f.setText("milliliter (mL)");
+            text3 = Double.valueOf(editText5.getText().toString()) * Math.pow(10, 6);
         }else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")){
-            textView6.setText("barrel (US)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 8.3864143;
+            textView2f.setText("barrel (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 8.3864143;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")){
-            textView6.setText("barrel (UK)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 6.1102569;
+            textView2f.setText("barrel (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 6.1102569;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")){
-            textView6.setText("gallon (US)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 264.172052358;
+            textView2f.setText("gallon (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 264.172052358;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")){
-            textView6.setText("gallon (UK)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 219.969248299;
+            textView2f.setText("gallon (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 219.969248299;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")){
-            textView6.setText("yd³");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1.307950619;
+            textView2f.setText("yd³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1.307950619;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")){
-            textView6.setText("ft³");
-            text3 = Double.valueOf(editText6.getText().toString()) * 35.314666721;
+            textView2f.setText("ft³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 35.314666721;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")){
-            textView6.setText("in³");
-            text3 = Double.valueOf(editText6.getText().toString()) * 61023.7440947;
+            textView2f.setText("in³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 61023.7440947;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("quart (US)")){
-            textView6.setText("quart (US)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1056.688209;
+            textView2f.setText("quart (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1056.688209;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")){
-            textView6.setText("quart (UK)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 879.8769932;
+            textView2f.setText("quart (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 879.8769932;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("pint (US)")){
-            textView6.setText("pint (US)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 2113.37641886;
+            textView2f.setText("pint (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 2113.37641886;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")){
-            textView6.setText("pint (UK)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1759.75398639;
+            textView2f.setText("pint (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1759.75398639;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cup (US)")){
-            textView6.setText("cup (US)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 4226.75283773;
+            textView2f.setText("cup (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 4226.75283773;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")){
-            textView6.setText("cup (UK)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 3519.50797278;
+            textView2f.setText("cup (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 3519.50797278;
         }
         // Written unconditionally, so a spinner item with no matching branch shows the previous
         // text3.
-        editText5.setText(String.valueOf(text3));
+        editText3f.setText(String.valueOf(text3));
     }
     /**
      * Same flow as radkilocenti. Here the second input is scaled by 0.001.
      */
     public void radkiloliter(){
-        EditText editTexteditText =  findViewById(R.id.editText3b);
-        EditText editText4 = findViewById(R.id.editText3d);
-        EditText editText5 =  findViewById(R.id.editText3f);
-        EditText editText6 = findViewById(R.id.editText5);
+        EditText editText3b =  findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        EditText editText3f =  findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
         TextView textView5 =  findViewById(R.id.textView5);
-        TextView textView6 = findViewById(R.id.textView2f);
-        if(editTexteditText.getText().length() == 0){
-            editTexteditText.setError("Please enter some numbers");
-        }else if(editText4.getText().length() == 0){
-            editText4.setError("Please enter some numbers");
+        TextView textView2f = findViewById(R.id.textView2f);
+        if(editText3b.getText().length() == 0){
+            editText3b.setError("Please enter some numbers");
+        }else if(editText3d.getText().length() == 0){
+            editText3d.setError("Please enter some numbers");
         }else{
             // Example: inputs 2 and 500 give 2e9 - 0.5 = 1.9999999995E9, still exactly
             // representable as a double.
-            text2 = Double.valueOf(editTexteditText.getText().toString())*Math.pow(10, 6)*1000 - Double.valueOf(editText4.getText().toString())*0.001;
-            editText6.setText(String.valueOf(text2));
+            text2 = Double.valueOf(editText3b.getText().toString())*Math.pow(10, 6)*1000 - Double.valueOf(editText3d.getText().toString())*0.001;
+            editText5.setText(String.valueOf(text2));
         }
         // The same label table and factors as in the other methods. Keep all four in step.
         if(spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")){
-            textView6.setText("m³");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1;
+            textView2f.setText("m³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
-            textView6.setText("km³");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1e-06 * 0.001;
+            textView2f.setText("km³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1e-06 * 0.001;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
-            textView6.setText("dm³");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1000;
+            textView2f.setText("dm³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1000;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
-            textView6.setText("cm³");
-            text3 = Double.valueOf(editText6.getText().toString()) * Math.pow(10, 6);
+            textView2f.setText("cm³");
+            text3 = Double.valueOf(editText5.getText().toString()) * Math.pow(10, 6);
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
-            textView6.setText("mm³");
-            text3 = Double.valueOf(editText6.getText().toString()) * Math.pow(10, 6) * 1000;
+            textView2f.setText("mm³");
+            text3 = Double.valueOf(editText5.getText().toString()) * Math.pow(10, 6) * 1000;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("liter (L)")){
-            textView6.setText("liter (L)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1000;
+            textView2f.setText("liter (L)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1000;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")){
-            textView6.setText("kiloliter (kL)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1;
+            textView2f.setText("kiloliter (kL)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")){
-            textView6.setText("milliliter (mL)");
-            text3 = Double.valueOf(editText6.getText().toString()) * Math.pow(10, 6);
+            textView2f.setText("milliliter (mL)");
+            text3 = Double.valueOf(editText5.getText().toString()) * Math.pow(10, 6);
         }else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")){
-            textView6.setText("barrel (US)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 8.3864143;
+            textView2f.setText("barrel (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 8.3864143;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")){
-            textView6.setText("barrel (UK)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 6.1102569;
+            textView2f.setText("barrel (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 6.1102569;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")){
-            textView6.setText("gallon (US)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 264.172052358;
+            textView2f.setText("gallon (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 264.172052358;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")){
-            textView6.setText("gallon (UK)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 219.969248299;
+            textView2f.setText("gallon (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 219.969248299;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")){
-            textView6.setText("yd³");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1.307950619;
+            textView2f.setText("yd³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1.307950619;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")){
-            textView6.setText("ft³");
-            text3 = Double.valueOf(editText6.getText().toString()) * 35.314666721;
+            textView2f.setText("ft³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 35.314666721;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")){
-            textView6.setText("in³");
-            text3 = Double.valueOf(editText6.getText().toString()) * 61023.7440947;
+            textView2f.setText("in³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 61023.7440947;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("quart (US)")){
-            textView6.setText("quart (US)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1056.688209;
+            textView2f.setText("quart (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1056.688209;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")){
-            textView6.setText("quart (UK)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 879.8769932;
+            textView2f.setText("quart (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 879.8769932;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("pint (US)")){
-            textView6.setText("pint (US)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 2113.37641886;
+            textView2f.setText("pint (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 2113.37641886;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")){
-            textView6.setText("pint (UK)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1759.75398639;
+            textView2f.setText("pint (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1759.75398639;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cup (US)")){
-            textView6.setText("cup (US)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 4226.75283773;
+            textView2f.setText("cup (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 4226.75283773;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")){
-            textView6.setText("cup (UK)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 3519.50797278;
+            textView2f.setText("cup (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 3519.50797278;
         }
     // Written unconditionally, as in the other methods.
-    editText5.setText(String.valueOf(text3));
+    editText3f.setText(String.valueOf(text3));
     }
     /**
      * Same flow as radkilocenti. Here the second input is subtracted without scaling.
      */
     public void radkilokiloliter(){
-        EditText editTexteditText =  findViewById(R.id.editText3b);
-        EditText editText4 = findViewById(R.id.editText3d);
-        EditText editText5 =  findViewById(R.id.editText3f);
-        EditText editText6 = findViewById(R.id.editText5);
+        EditText editText3b =  findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        EditText editText3f =  findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
         TextView textView5 =  findViewById(R.id.textView5);
-        TextView textView6 = findViewById(R.id.textView2f);
-        if(editTexteditText.getText().length() == 0){
-            editTexteditText.setError("Please enter some numbers");
-        }else if(editText4.getText().length() == 0){
-            editText4.setError("Please enter some numbers");
+        TextView textView2f = findViewById(R.id.textView2f);
+        if(editText3b.getText().length() == 0){
+            editText3b.setError("Please enter some numbers");
+        }else if(editText3d.getText().length() == 0){
+            editText3d.setError("Please enter some numbers");
         }else{
             // Example: inputs 1 and 250 give 1e9 - 250 = 9.9999975E8.
-            text2 = Double.valueOf(editTexteditText.getText().toString())*Math.pow(10, 6)*1000 - Double.valueOf(editText4.getText().toString())*1;
-            editText6.setText(String.valueOf(text2));
+            text2 = Double.valueOf(editText3b.getText().toString())*Math.pow(10, 6)*1000 - Double.valueOf(editText3d.getText().toString())*1;
+            editText5.setText(String.valueOf(text2));
         }
         // The same label table and factors as in the other methods. Keep all four in step.
         if(spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")){
-            textView6.setText("m³");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1;
+            textView2f.setText("m³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
-            textView6.setText("km³");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1e-06 * 0.001;
+            textView2f.setText("km³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1e-06 * 0.001;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
-            textView6.setText("dm³");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1000;
+            textView2f.setText("dm³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1000;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
-            textView6.setText("cm³");
-            text3 = Double.valueOf(editText6.getText().toString()) * Math.pow(10, 6);
+            textView2f.setText("cm³");
+            text3 = Double.valueOf(editText5.getText().toString()) * Math.pow(10, 6);
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
-            textView6.setText("mm³");
-            text3 = Double.valueOf(editText6.getText().toString()) * Math.pow(10, 6) * 1000;
+            textView2f.setText("mm³");
+            text3 = Double.valueOf(editText5.getText().toString()) * Math.pow(10, 6) * 1000;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("liter (L)")){
-            textView6.setText("liter (L)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1000;
+            textView2f.setText("liter (L)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1000;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")){
-            textView6.setText("kiloliter (kL)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1;
+            textView2f.setText("kiloliter (kL)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")){
-            textView6.setText("milliliter (mL)");
-            text3 = Double.valueOf(editText6.getText().toString()) * Math.pow(10, 6);
+            textView2f.setText("milliliter (mL)");
+            text3 = Double.valueOf(editText5.getText().toString()) * Math.pow(10, 6);
         }else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")){
-            textView6.setText("barrel (US)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 8.3864143;
+            textView2f.setText("barrel (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 8.3864143;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")){
-            textView6.setText("barrel (UK)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 6.1102569;
+            textView2f.setText("barrel (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 6.1102569;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")){
-            textView6.setText("gallon (US)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 264.172052358;
+            textView2f.setText("gallon (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 264.172052358;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")){
-            textView6.setText("gallon (UK)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 219.969248299;
+            textView2f.setText("gallon (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 219.969248299;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")){
-            textView6.setText("yd³");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1.307950619;
+            textView2f.setText("yd³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1.307950619;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")){
-            textView6.setText("ft³");
-            text3 = Double.valueOf(editText6.getText().toString()) * 35.314666721;
+            textView2f.setText("ft³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 35.314666721;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")){
-            textView6.setText("in³");
-            text3 = Double.valueOf(editText6.getText().toString()) * 61023.7440947;
+            textView2f.setText("in³");
+            text3 = Double.valueOf(editText5.getText().toString()) * 61023.7440947;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("quart (US)")){
-            textView6.setText("quart (US)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1056.688209;
+            textView2f.setText("quart (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1056.688209;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")){
-            textView6.setText("quart (UK)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 879.8769932;
+            textView2f.setText("quart (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 879.8769932;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("pint (US)")){
-            textView6.setText("pint (US)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 2113.37641886;
+            textView2f.setText("pint (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 2113.37641886;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")){
-            textView6.setText("pint (UK)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 1759.75398639;
+            textView2f.setText("pint (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 1759.75398639;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cup (US)")){
-            textView6.setText("cup (US)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 4226.75283773;
+            textView2f.setText("cup (US)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 4226.75283773;
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")){
-            textView6.setText("cup (UK)");
-            text3 = Double.valueOf(editText6.getText().toString()) * 3519.50797278;
+            textView2f.setText("cup (UK)");
+            text3 = Double.valueOf(editText5.getText().toString()) * 3519.50797278;
         }
         // Written unconditionally, as in the other methods.
-        editText5.setText(String.valueOf(text3));
+        editText3f.setText(String.valueOf(text3));
     }
 
 /**
@@ -12069,7 +12067,6 @@ public class minus extends AppCompatActivity {
         EditText radakhir = (EditText) findViewById(R.id.editText3f);
         EditText TextHasilCel = (EditText) findViewById(R.id.editText5);
         // All four methods look this view up the same way.
-        TextView spinner_output = (TextView) findViewById(R.id.textView5);
         TextView textView2f = (TextView) findViewById(R.id.textView2f);
         // Only one error is shown at a time. The second field is checked only once the first has
         // text.
@@ -12235,7 +12232,6 @@ public class minus extends AppCompatActivity {
         EditText radtengah = (EditText) findViewById(R.id.editText3d);
         EditText radakhir = (EditText) findViewById(R.id.editText3f);
         EditText TextHasilCel = (EditText) findViewById(R.id.editText5);
-        TextView spinner_output = (TextView) findViewById(R.id.textView5);
         TextView textView2f = (TextView) findViewById(R.id.textView2f);
 
         if(aawal.getText().length() == 0 )
@@ -12390,7 +12386,6 @@ public class minus extends AppCompatActivity {
         EditText radtengah = (EditText) findViewById(R.id.editText3d);
         EditText radakhir = (EditText) findViewById(R.id.editText3f);
         EditText TextHasilCel = (EditText) findViewById(R.id.editText5);
-        TextView spinner_output = (TextView) findViewById(R.id.textView5);
         TextView textView2f = (TextView) findViewById(R.id.textView2f);
 
         if(aawal.getText().length() == 0 )
@@ -12538,7 +12533,6 @@ public class minus extends AppCompatActivity {
         EditText radtengah = (EditText) findViewById(R.id.editText3d);
         EditText radakhir = (EditText) findViewById(R.id.editText3f);
         EditText TextHasilCel = (EditText) findViewById(R.id.editText5);
-        TextView spinner_output = (TextView) findViewById(R.id.textView5);
         TextView textView2f = (TextView) findViewById(R.id.textView2f);
         if(aawal.getText().length() == 0 )
             aawal.setError("Please enter some numbers");
@@ -15256,8 +15250,8 @@ public void radliterkilo(){
         EditText ea2 = (EditText)findViewById(R.id.editText3d);
         EditText ea2a = (EditText)findViewById(R.id.editText3f);
         EditText ea3 = (EditText)findViewById(R.id.editText5);
-        TextView tv3 = (TextView)findViewById(R.id.textView5);
-        TextView tv2f = (TextView)findViewById(R.id.textView2f);
+        TextView textView5 = (TextView)findViewById(R.id.textView5);
+        TextView textView2f = (TextView)findViewById(R.id.textView2f);
 
         // Only emptiness is checked, so text such as "." or "-" still reaches Double.valueOf and
         // throws NumberFormatException. After setError the method does not return; the conversion
@@ -15277,7 +15271,7 @@ public void radliterkilo(){
 
         // convert the cubic meter result into the unit chosen in the spinner
         if(spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")){
-            tv2f.setText("m\u00B3");
+            textView2f.setText("m\u00B3");
 
             // The value is read back from editText5's text, not from text2. When an input check
             // above failed, this uses whatever editText5 already shows, and an empty editText5
@@ -15286,108 +15280,108 @@ public void radliterkilo(){
             text3 = Double.valueOf(ea3.getText().toString()) * 1;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
-            tv2f.setText("km\u00B3");
+            textView2f.setText("km\u00B3");
 
             // 0.000001 × 0.001 = 1e-9 km³ per m³, so 0.5 m³ becomes 5.0E-10.
             text3 = Double.valueOf(ea3.getText().toString()) * 0.000001 * 0.001;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
-            tv2f.setText("dm\u00B3");
+            textView2f.setText("dm\u00B3");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1000;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
-            tv2f.setText("cm\u00B3");
+            textView2f.setText("cm\u00B3");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1000000;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
-            tv2f.setText("mm\u00B3");
+            textView2f.setText("mm\u00B3");
 
             // 1000000 × 1000 = 1e9 mm³ per m³. The left operand is already a double, so the
             // product is computed in double.
             text3 = Double.valueOf(ea3.getText().toString()) * 1000000 * 1000;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("liter (L)")){
-            tv2f.setText("liter (L)");
+            textView2f.setText("liter (L)");
 
             // One cubic meter is 1000 liters, the same factor as cubic decimeters.
             text3 = Double.valueOf(ea3.getText().toString()) * 1000;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")){
-            tv2f.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
 
             // One kiloliter equals one cubic meter, so the value passes through unchanged.
             text3 = Double.valueOf(ea3.getText().toString()) * 1;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")){
-            tv2f.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1000000;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")){
-            tv2f.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 8.3864143;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")){
-            tv2f.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 6.1102569;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")){
-            tv2f.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 264.172052358;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")){
-            tv2f.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 219.969248299;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")){
-            tv2f.setText("yd\u00B3");
+            textView2f.setText("yd\u00B3");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1.307950619;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")){
-            tv2f.setText("ft\u00B3");
+            textView2f.setText("ft\u00B3");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 35.314666721;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")){
-            tv2f.setText("in\u00B3");
+            textView2f.setText("in\u00B3");
 
             // The underscore is a Java digit separator; the literal is 61023.7440947.
             text3 = Double.valueOf(ea3.getText().toString()) * 61023.74_40947;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("quart (US)")){
-            tv2f.setText("quart (US)");
+            textView2f.setText("quart (US)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1056.688209;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")){
-            tv2f.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 879.8769932;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("pint (US)")){
-            tv2f.setText("pint (US)");
+            textView2f.setText("pint (US)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 2113.37641886;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")){
-            tv2f.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1759.75398639;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cup (US)")){
-            tv2f.setText("cup (US)");
+            textView2f.setText("cup (US)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 4226.75283773;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")){
-            tv2f.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 3519.50797278;
 
@@ -15407,8 +15401,8 @@ public void radliterkilo(){
         EditText ea2 = (EditText)findViewById(R.id.editText3d);
         EditText ea2a = (EditText)findViewById(R.id.editText3f);
         EditText ea3 = (EditText)findViewById(R.id.editText5);
-        TextView tv3 = (TextView)findViewById(R.id.textView5);
-        TextView tv2f = (TextView)findViewById(R.id.textView2f);
+        TextView textView5 = (TextView)findViewById(R.id.textView5);
+        TextView textView2f = (TextView)findViewById(R.id.textView2f);
 
         if (ea1.getText().length() == 0){ea1.setError("Please enter some numbers");
 
@@ -15424,109 +15418,109 @@ public void radliterkilo(){
 
         // convert the cubic meter result into the unit chosen in the spinner
         if(spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")){
-            tv2f.setText("m\u00B3");
+            textView2f.setText("m\u00B3");
 
             // Reads editText5's text back as in radliterbareluk, so a failed check above leaves
             // the earlier value or an empty field in use.
             text3 = Double.valueOf(ea3.getText().toString()) * 1;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
-            tv2f.setText("km\u00B3");
+            textView2f.setText("km\u00B3");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 0.000001 * 0.001;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
-            tv2f.setText("dm\u00B3");
+            textView2f.setText("dm\u00B3");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1000;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
-            tv2f.setText("cm\u00B3");
+            textView2f.setText("cm\u00B3");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1000000;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
-            tv2f.setText("mm\u00B3");
+            textView2f.setText("mm\u00B3");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1000000 * 1000;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("liter (L)")){
-            tv2f.setText("liter (L)");
+            textView2f.setText("liter (L)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1000;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")){
-            tv2f.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")){
-            tv2f.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1000000;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")){
-            tv2f.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 8.3864143;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")){
-            tv2f.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 6.1102569;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")){
-            tv2f.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 264.172052358;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")){
-            tv2f.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 219.969248299;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")){
-            tv2f.setText("yd\u00B3");
+            textView2f.setText("yd\u00B3");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1.307950619;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")){
-            tv2f.setText("ft\u00B3");
+            textView2f.setText("ft\u00B3");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 35.314666721;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")){
-            tv2f.setText("in\u00B3");
+            textView2f.setText("in\u00B3");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 61023.74_40947;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("quart (US)")){
-            tv2f.setText("quart (US)");
+            textView2f.setText("quart (US)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1056.688209;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")){
-            tv2f.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 879.8769932;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("pint (US)")){
-            tv2f.setText("pint (US)");
+            textView2f.setText("pint (US)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 2113.37641886;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")){
-            tv2f.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1759.75398639;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cup (US)")){
-            tv2f.setText("cup (US)");
+            textView2f.setText("cup (US)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 4226.75283773;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")){
-            tv2f.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 3519.50797278;
 
@@ -15545,8 +15539,8 @@ public void radliterkilo(){
         EditText ea2 = (EditText)findViewById(R.id.editText3d);
         EditText ea2a = (EditText)findViewById(R.id.editText3f);
         EditText ea3 = (EditText)findViewById(R.id.editText5);
-        TextView tv3 = (TextView)findViewById(R.id.textView5);
-        TextView tv2f = (TextView)findViewById(R.id.textView2f);
+        TextView textView5 = (TextView)findViewById(R.id.textView5);
+        TextView textView2f = (TextView)findViewById(R.id.textView2f);
 
 
         // Empty text is rejected here, but non-numeric text still throws at Double.valueOf, and
@@ -15565,107 +15559,107 @@ public void radliterkilo(){
 
         // convert the cubic meter result into the unit chosen in the spinner
         if(spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")){
-            tv2f.setText("m\u00B3");
+            textView2f.setText("m\u00B3");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
-            tv2f.setText("km\u00B3");
+            textView2f.setText("km\u00B3");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 0.000001 * 0.001;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
-            tv2f.setText("dm\u00B3");
+            textView2f.setText("dm\u00B3");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1000;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
-            tv2f.setText("cm\u00B3");
+            textView2f.setText("cm\u00B3");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1000000;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
-            tv2f.setText("mm\u00B3");
+            textView2f.setText("mm\u00B3");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1000000 * 1000;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("liter (L)")){
-            tv2f.setText("liter (L)");
+            textView2f.setText("liter (L)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1000;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")){
-            tv2f.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")){
-            tv2f.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1000000;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")){
-            tv2f.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 8.3864143;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")){
-            tv2f.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 6.1102569;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")){
-            tv2f.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 264.172052358;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")){
-            tv2f.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 219.969248299;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")){
-            tv2f.setText("yd\u00B3");
+            textView2f.setText("yd\u00B3");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1.307950619;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")){
-            tv2f.setText("ft\u00B3");
+            textView2f.setText("ft\u00B3");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 35.314666721;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")){
-            tv2f.setText("in\u00B3");
+            textView2f.setText("in\u00B3");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 61023.74_40947;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("quart (US)")){
-            tv2f.setText("quart (US)");
+            textView2f.setText("quart (US)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1056.688209;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")){
-            tv2f.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 879.8769932;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("pint (US)")){
-            tv2f.setText("pint (US)");
+            textView2f.setText("pint (US)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 2113.37641886;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")){
-            tv2f.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1759.75398639;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cup (US)")){
-            tv2f.setText("cup (US)");
+            textView2f.setText("cup (US)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 4226.75283773;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")){
-            tv2f.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 3519.50797278;
 
@@ -15684,8 +15678,8 @@ public void radliterkilo(){
         EditText ea2 = (EditText)findViewById(R.id.editText3d);
         EditText ea2a = (EditText)findViewById(R.id.editText3f);
         EditText ea3 = (EditText)findViewById(R.id.editText5);
-        TextView tv3 = (TextView)findViewById(R.id.textView5);
-        TextView tv2f = (TextView)findViewById(R.id.textView2f);
+        TextView textView5 = (TextView)findViewById(R.id.textView5);
+        TextView textView2f = (TextView)findViewById(R.id.textView2f);
 
         if (ea1.getText().length() == 0){ea1.setError("Please enter some numbers");
 
@@ -15702,107 +15696,107 @@ public void radliterkilo(){
 
         // convert the cubic meter result into the unit chosen in the spinner
         if(spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")){
-            tv2f.setText("m\u00B3");
+            textView2f.setText("m\u00B3");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
-            tv2f.setText("km\u00B3");
+            textView2f.setText("km\u00B3");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 0.000001 * 0.001;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
-            tv2f.setText("dm\u00B3");
+            textView2f.setText("dm\u00B3");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1000;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
-            tv2f.setText("cm\u00B3");
+            textView2f.setText("cm\u00B3");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1000000;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
-            tv2f.setText("mm\u00B3");
+            textView2f.setText("mm\u00B3");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1000000 * 1000;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("liter (L)")){
-            tv2f.setText("liter (L)");
+            textView2f.setText("liter (L)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1000;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")){
-            tv2f.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")){
-            tv2f.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1000000;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")){
-            tv2f.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 8.3864143;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")){
-            tv2f.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 6.1102569;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")){
-            tv2f.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 264.172052358;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")){
-            tv2f.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 219.969248299;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")){
-            tv2f.setText("yd\u00B3");
+            textView2f.setText("yd\u00B3");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1.307950619;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")){
-            tv2f.setText("ft\u00B3");
+            textView2f.setText("ft\u00B3");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 35.314666721;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")){
-            tv2f.setText("in\u00B3");
+            textView2f.setText("in\u00B3");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 61023.74_40947;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("quart (US)")){
-            tv2f.setText("quart (US)");
+            textView2f.setText("quart (US)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1056.688209;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")){
-            tv2f.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 879.8769932;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("pint (US)")){
-            tv2f.setText("pint (US)");
+            textView2f.setText("pint (US)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 2113.37641886;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")){
-            tv2f.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 1759.75398639;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cup (US)")){
-            tv2f.setText("cup (US)");
+            textView2f.setText("cup (US)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 4226.75283773;
 
         }else if(spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")){
-            tv2f.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
 
             text3 = Double.valueOf(ea3.getText().toString()) * 3519.50797278;
 
@@ -16649,7 +16643,7 @@ public void radliterkilo(){
 
         // Shows the unit of the converted result. Its text is a short form such as "m³", not the
         // spinner label itself.
-        TextView spinnercubic = (TextView) findViewById(R.id.textView2f);
+        TextView textView2f = (TextView) findViewById(R.id.textView2f);
         // Only empty text is rejected. A lone "-" or "." passes this check and makes
         // Double.valueOf throw NumberFormatException.
         if (e1.getText().length() == 0) {
@@ -16674,104 +16668,104 @@ public void radliterkilo(){
         // holds. If that field is empty or not a number, Double.valueOf throws
         // NumberFormatException.
         if(spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")) {
-            spinnercubic.setText("m³");
+            textView2f.setText("m³");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1;
 
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-            spinnercubic.setText("km³");
+            textView2f.setText("km³");
             // 1 km³ is 1E9 m³, so one kiloliter is 1E-9 km³; the two factors multiply to that.
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1E-6 * 1E-3;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-            spinnercubic.setText("dm³");
+            textView2f.setText("dm³");
             // 1 kL equals 1000 dm³ and also 1000 liters, so this branch and the liter branch share
             // the factor 1E3.
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1E3;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
-            spinnercubic.setText("cm³");
+            textView2f.setText("cm³");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1E6;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-            spinnercubic.setText("mm³");
+            textView2f.setText("mm³");
             // 1E6 * 1E3 gives 1E9 mm³ per kiloliter.
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1E6 * 1E3;
         }
 
         else if(spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
-            spinnercubic.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1E3;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
-            spinnercubic.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
-            spinnercubic.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1E6;
         }
 
         else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
-            spinnercubic.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             // This barrel is 31.5 US gallons: 264.172052358 / 31.5 ≈ 8.3864143 per kiloliter.
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 8.3864143;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
-            spinnercubic.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             // This barrel is 36 imperial gallons: 219.969248299 / 36 ≈ 6.1102569 per kiloliter.
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 6.1102569;
         }
 
         else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
-            spinnercubic.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 264.172052358;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
-            spinnercubic.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 219.969248299;
         }
 
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-            spinnercubic.setText("yd³");
+            textView2f.setText("yd³");
             // A cubic yard is 27 cubic feet: 35.314666721 / 27 ≈ 1.307950619.
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1.307950619;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-            spinnercubic.setText("ft³");
+            textView2f.setText("ft³");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 35.314666721;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-            spinnercubic.setText("in³");
+            textView2f.setText("in³");
             // A cubic foot is 1728 cubic inches: 35.314666721 * 1728 ≈ 61023.744.
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 61023.7440947;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            spinnercubic.setText("quart (US)");
+            textView2f.setText("quart (US)");
             // The US quart, pint and cup factors are the US gallon factor times 4, 8 and 16. For
             // example, 264.172052358 * 4 ≈ 1056.688209.
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1056.688209;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            spinnercubic.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             // The UK quart, pint and cup factors are the imperial gallon factor times 4, 8 and 16.
             // For example, 219.969248299 * 8 ≈ 1759.75398639.
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 879.8769932;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            spinnercubic.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 2113.37641886;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            spinnercubic.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1759.75398639;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            spinnercubic.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 4226.75283773;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            spinnercubic.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 3519.50797278;
         }
         // This runs whether or not a branch matched, and whether or not validation passed.
@@ -16792,7 +16786,7 @@ public void radliterkilo(){
         TextView cubicminus = (TextView) findViewById(R.id.textView5);
 
 
-        TextView spinnercubic = (TextView) findViewById(R.id.textView2f);
+        TextView textView2f = (TextView) findViewById(R.id.textView2f);
         if (e1.getText().length() == 0) {
             e1.setError("Please enter some numbers");
         }
@@ -16809,92 +16803,92 @@ public void radliterkilo(){
 
         // As in radkilolitermeter, this reads editText5 even when validation above failed.
         if(spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")) {
-            spinnercubic.setText("m³");
+            textView2f.setText("m³");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1;
 
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-            spinnercubic.setText("km³");
+            textView2f.setText("km³");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1E-6 * 1E-3;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-            spinnercubic.setText("dm³");
+            textView2f.setText("dm³");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1E3;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
-            spinnercubic.setText("cm³");
+            textView2f.setText("cm³");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1E6;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-            spinnercubic.setText("mm³");
+            textView2f.setText("mm³");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1E6 * 1E3;
         }
 
         else if(spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
-            spinnercubic.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1E3;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
-            spinnercubic.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
-            spinnercubic.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1E6;
         }
 
         else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
-            spinnercubic.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 8.3864143;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
-            spinnercubic.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 6.1102569;
         }
 
         else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
-            spinnercubic.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 264.172052358;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
-            spinnercubic.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 219.969248299;
         }
 
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-            spinnercubic.setText("yd³");
+            textView2f.setText("yd³");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1.307950619;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-            spinnercubic.setText("ft³");
+            textView2f.setText("ft³");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 35.314666721;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-            spinnercubic.setText("in³");
+            textView2f.setText("in³");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 61023.7440947;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            spinnercubic.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1056.688209;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            spinnercubic.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 879.8769932;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            spinnercubic.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 2113.37641886;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            spinnercubic.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1759.75398639;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            spinnercubic.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 4226.75283773;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            spinnercubic.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 3519.50797278;
         }
         hasil.setText(String.valueOf(text3));
@@ -16913,7 +16907,7 @@ public void radliterkilo(){
         TextView cubicminus = (TextView) findViewById(R.id.textView5);
 
 
-        TextView spinnercubic = (TextView) findViewById(R.id.textView2f);
+        TextView textView2f = (TextView) findViewById(R.id.textView2f);
         if (e1.getText().length() == 0) {
             e1.setError("Please enter some numbers");
         }
@@ -16930,92 +16924,92 @@ public void radliterkilo(){
 
         // As in radkilolitermeter, this reads editText5 even when validation above failed.
         if(spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")) {
-            spinnercubic.setText("m³");
+            textView2f.setText("m³");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1;
 
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-            spinnercubic.setText("km³");
+            textView2f.setText("km³");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1E-6 * 1E-3;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-            spinnercubic.setText("dm³");
+            textView2f.setText("dm³");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1E3;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
-            spinnercubic.setText("cm³");
+            textView2f.setText("cm³");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1E6;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-            spinnercubic.setText("mm³");
+            textView2f.setText("mm³");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1E6 * 1E3;
         }
 
         else if(spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
-            spinnercubic.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1E3;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
-            spinnercubic.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
-            spinnercubic.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1E6;
         }
 
         else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
-            spinnercubic.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 8.3864143;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
-            spinnercubic.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 6.1102569;
         }
 
         else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
-            spinnercubic.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 264.172052358;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
-            spinnercubic.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 219.969248299;
         }
 
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-            spinnercubic.setText("yd³");
+            textView2f.setText("yd³");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1.307950619;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-            spinnercubic.setText("ft³");
+            textView2f.setText("ft³");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 35.314666721;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-            spinnercubic.setText("in³");
+            textView2f.setText("in³");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 61023.7440947;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            spinnercubic.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1056.688209;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            spinnercubic.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 879.8769932;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            spinnercubic.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 2113.37641886;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            spinnercubic.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1759.75398639;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            spinnercubic.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 4226.75283773;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            spinnercubic.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 3519.50797278;
         }
         hasil.setText(String.valueOf(text3));
@@ -17034,7 +17028,7 @@ public void radliterkilo(){
         TextView cubicminus = (TextView) findViewById(R.id.textView5);
 
 
-        TextView spinnercubic = (TextView) findViewById(R.id.textView2f);
+        TextView textView2f = (TextView) findViewById(R.id.textView2f);
         if (e1.getText().length() == 0) {
             e1.setError("Please enter some numbers");
         }
@@ -17051,92 +17045,92 @@ public void radliterkilo(){
 
         // As in radkilolitermeter, this reads editText5 even when validation above failed.
         if(spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")) {
-            spinnercubic.setText("m³");
+            textView2f.setText("m³");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1;
 
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-            spinnercubic.setText("km³");
+            textView2f.setText("km³");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1E-6 * 1E-3;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-            spinnercubic.setText("dm³");
+            textView2f.setText("dm³");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1E3;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
-            spinnercubic.setText("cm³");
+            textView2f.setText("cm³");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1E6;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-            spinnercubic.setText("mm³");
+            textView2f.setText("mm³");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1E6 * 1E3;
         }
 
         else if(spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
-            spinnercubic.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1E3;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
-            spinnercubic.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
-            spinnercubic.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1E6;
         }
 
         else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
-            spinnercubic.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 8.3864143;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
-            spinnercubic.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 6.1102569;
         }
 
         else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
-            spinnercubic.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 264.172052358;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
-            spinnercubic.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 219.969248299;
         }
 
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-            spinnercubic.setText("yd³");
+            textView2f.setText("yd³");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1.307950619;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-            spinnercubic.setText("ft³");
+            textView2f.setText("ft³");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 35.314666721;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-            spinnercubic.setText("in³");
+            textView2f.setText("in³");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 61023.7440947;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            spinnercubic.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1056.688209;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            spinnercubic.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 879.8769932;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            spinnercubic.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 2113.37641886;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            spinnercubic.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 1759.75398639;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            spinnercubic.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 4226.75283773;
         }
         else if(spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            spinnercubic.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3 = Double.valueOf(hasilkesatuan.getText().toString()) * 3519.50797278;
         }
         hasil.setText(String.valueOf(text3));
@@ -25376,8 +25370,8 @@ public void radliterkilo(){
         final EditText editTextb = findViewById(R.id.editText3d);
         final EditText editTextc = findViewById(R.id.editText3f);
         final EditText editTexty = findViewById(R.id.editText5);
-        final TextView tv3 = findViewById(R.id.textView5);
-        final TextView tv4 = findViewById(R.id.textView2f);
+        final TextView textView5 = findViewById(R.id.textView5);
+        final TextView textView2f = findViewById(R.id.textView2f);
 
         // Only empty text is rejected here. Text that is not a number, such as "." or "abc", still
         // reaches Double.valueOf and throws NumberFormatException.
@@ -25398,74 +25392,74 @@ public void radliterkilo(){
         // This step runs even when validation above failed. In that case it converts whatever
         // editText5 already shows from an earlier call. If editText5 is empty, Double.valueOf("")
         // throws NumberFormatException. Each label must equal the spinner entry character for
-        // character. If no branch matches, tv4 keeps its old label and text3 keeps its previous
+        // character. If no branch matches, textView2f keeps its old label and text3 keeps its previous
         // value, which is still written out below.
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")){
-            tv4.setText("m\u00B3");
+            textView2f.setText("m\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
-            tv4.setText("km\u00B3");
+            textView2f.setText("km\u00B3");
             // 1E-6 × 1E-3 = 1E-9, so 1 m³ shows as 1.0E-9.
             text3 = Double.valueOf(editTexty.getText().toString()) * 1E-6 * 1E-3;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
-            tv4.setText("dm\u00B3");
+            textView2f.setText("dm\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1E3;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
-            tv4.setText("cm\u00B3");
+            textView2f.setText("cm\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1E6;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
-            tv4.setText("mm\u00B3");
+            textView2f.setText("mm\u00B3");
             // 1E6 × 1E3 = 1E9 mm³ per m³.
             text3 = Double.valueOf(editTexty.getText().toString()) * 1E6 * 1E3;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")){
-            tv4.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1E3;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")){
-            tv4.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             // The factor is 1, the same as the cubic meter branch, so a value in m³ is shown
             // unchanged under the kiloliter label.
             text3 = Double.valueOf(editTexty.getText().toString()) * 1;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")){
-            tv4.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1E6;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")){
-            tv4.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 8.3864143;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")){
-            tv4.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 6.1102569;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")){
-            tv4.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 264.172052358;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")){
-            tv4.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 219.969248299;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")){
-            tv4.setText("yd\u00B3");
+            textView2f.setText("yd\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1.307950619;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")){
-            tv4.setText("ft\u00B3");
+            textView2f.setText("ft\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 35.314666721;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")){
-            tv4.setText("in\u00B3");
+            textView2f.setText("in\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 61023.7440947;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")){
-            tv4.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1056.688209;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")){
-            tv4.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 879.8769932;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")){
-            tv4.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 2113.37641886;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")){
-            tv4.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1759.75398639;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")){
-            tv4.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 4226.75283773;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")){
-            tv4.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 3519.50797278;
         }
 
@@ -25484,8 +25478,8 @@ public void radliterkilo(){
         final EditText editTextb = findViewById(R.id.editText3d);
         final EditText editTextc = findViewById(R.id.editText3f);
         final EditText editTexty = findViewById(R.id.editText5);
-        final TextView tv3 = findViewById(R.id.textView5);
-        final TextView tv4 = findViewById(R.id.textView2f);
+        final TextView textView5 = findViewById(R.id.textView5);
+        final TextView textView2f = findViewById(R.id.textView2f);
 
         if (editTexta.getText().length()==0) {
             editTexta.setError("Please enter some numbers");
@@ -25502,67 +25496,67 @@ public void radliterkilo(){
         // This is the same label-to-factor table as in radbarelukbareluk. A factor or label
         // changed in one handler has to be changed in every handler to keep results consistent.
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")){
-            tv4.setText("m\u00B3");
+            textView2f.setText("m\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
-            tv4.setText("km\u00B3");
+            textView2f.setText("km\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1E-6 * 1E-3;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
-            tv4.setText("dm\u00B3");
+            textView2f.setText("dm\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1E3;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
-            tv4.setText("cm\u00B3");
+            textView2f.setText("cm\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1E6;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
-            tv4.setText("mm\u00B3");
+            textView2f.setText("mm\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1E6 * 1E3;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")){
-            tv4.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1E3;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")){
-            tv4.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")){
-            tv4.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1E6;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")){
-            tv4.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 8.3864143;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")){
-            tv4.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 6.1102569;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")){
-            tv4.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 264.172052358;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")){
-            tv4.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 219.969248299;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")){
-            tv4.setText("yd\u00B3");
+            textView2f.setText("yd\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1.307950619;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")){
-            tv4.setText("ft\u00B3");
+            textView2f.setText("ft\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 35.314666721;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")){
-            tv4.setText("in\u00B3");
+            textView2f.setText("in\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 61023.7440947;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")){
-            tv4.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1056.688209;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")){
-            tv4.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 879.8769932;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")){
-            tv4.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 2113.37641886;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")){
-            tv4.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1759.75398639;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")){
-            tv4.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 4226.75283773;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")){
-            tv4.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 3519.50797278;
         }
 
@@ -25578,8 +25572,8 @@ public void radliterkilo(){
         final EditText editTextb = findViewById(R.id.editText3d);
         final EditText editTextc = findViewById(R.id.editText3f);
         final EditText editTexty = findViewById(R.id.editText5);
-        final TextView tv3 = findViewById(R.id.textView5);
-        final TextView tv4 = findViewById(R.id.textView2f);
+        final TextView textView5 = findViewById(R.id.textView5);
+        final TextView textView2f = findViewById(R.id.textView2f);
 
         if (editTexta.getText().length()==0) {
             editTexta.setError("Please enter some numbers");
@@ -25596,67 +25590,67 @@ public void radliterkilo(){
         // This is the same table as in the other handlers. It keeps the same exact-match rule and
         // the same fallback to the previous text3 when nothing matches.
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")){
-            tv4.setText("m\u00B3");
+            textView2f.setText("m\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
-            tv4.setText("km\u00B3");
+            textView2f.setText("km\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1E-6 * 1E-3;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
-            tv4.setText("dm\u00B3");
+            textView2f.setText("dm\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1E3;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
-            tv4.setText("cm\u00B3");
+            textView2f.setText("cm\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1E6;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
-            tv4.setText("mm\u00B3");
+            textView2f.setText("mm\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1E6 * 1E3;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")){
-            tv4.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1E3;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")){
-            tv4.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")){
-            tv4.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1E6;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")){
-            tv4.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 8.3864143;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")){
-            tv4.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 6.1102569;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")){
-            tv4.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 264.172052358;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")){
-            tv4.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 219.969248299;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")){
-            tv4.setText("yd\u00B3");
+            textView2f.setText("yd\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1.307950619;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")){
-            tv4.setText("ft\u00B3");
+            textView2f.setText("ft\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 35.314666721;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")){
-            tv4.setText("in\u00B3");
+            textView2f.setText("in\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 61023.7440947;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")){
-            tv4.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1056.688209;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")){
-            tv4.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 879.8769932;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")){
-            tv4.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 2113.37641886;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")){
-            tv4.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1759.75398639;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")){
-            tv4.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 4226.75283773;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")){
-            tv4.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 3519.50797278;
         }
 
@@ -25672,8 +25666,8 @@ public void radliterkilo(){
         final EditText editTextb = findViewById(R.id.editText3d);
         final EditText editTextc = findViewById(R.id.editText3f);
         final EditText editTexty = findViewById(R.id.editText5);
-        final TextView tv3 = findViewById(R.id.textView5);
-        final TextView tv4 = findViewById(R.id.textView2f);
+        final TextView textView5 = findViewById(R.id.textView5);
+        final TextView textView2f = findViewById(R.id.textView2f);
 
         if (editTexta.getText().length()==0) {
             editTexta.setError("Please enter some numbers");
@@ -25691,67 +25685,67 @@ public void radliterkilo(){
         // This is the same table as in the other handlers. With "cubic foot (ft^3)" selected,
         // −0.600895618 m³ × 35.314666721 gives about −21.22 ft³.
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")){
-            tv4.setText("m\u00B3");
+            textView2f.setText("m\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
-            tv4.setText("km\u00B3");
+            textView2f.setText("km\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1E-6 * 1E-3;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
-            tv4.setText("dm\u00B3");
+            textView2f.setText("dm\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1E3;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
-            tv4.setText("cm\u00B3");
+            textView2f.setText("cm\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1E6;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
-            tv4.setText("mm\u00B3");
+            textView2f.setText("mm\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1E6 * 1E3;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")){
-            tv4.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1E3;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")){
-            tv4.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")){
-            tv4.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1E6;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")){
-            tv4.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 8.3864143;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")){
-            tv4.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 6.1102569;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")){
-            tv4.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 264.172052358;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")){
-            tv4.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 219.969248299;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")){
-            tv4.setText("yd\u00B3");
+            textView2f.setText("yd\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1.307950619;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")){
-            tv4.setText("ft\u00B3");
+            textView2f.setText("ft\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 35.314666721;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")){
-            tv4.setText("in\u00B3");
+            textView2f.setText("in\u00B3");
             text3 = Double.valueOf(editTexty.getText().toString()) * 61023.7440947;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")){
-            tv4.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1056.688209;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")){
-            tv4.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 879.8769932;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")){
-            tv4.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 2113.37641886;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")){
-            tv4.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 1759.75398639;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")){
-            tv4.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 4226.75283773;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")){
-            tv4.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3 = Double.valueOf(editTexty.getText().toString()) * 3519.50797278;
         }
 
@@ -28512,8 +28506,8 @@ public void radliterkilo(){
         final EditText editText2       = (EditText) findViewById(R.id.editText3d);
         final EditText editText3       = (EditText) findViewById(R.id.editText3f);
         final EditText editText4       = (EditText) findViewById(R.id.editText5);
-        final TextView editText2f      = (TextView) findViewById(R.id.textView5);
-        final TextView editText3f      = (TextView) findViewById(R.id.textView2f);
+        final TextView textView5      = (TextView) findViewById(R.id.textView5);
+        final TextView textView2f      = (TextView) findViewById(R.id.textView2f);
 
 
         // Only an empty field is rejected here. Text such as "." or "-" passes this check and
@@ -28538,7 +28532,7 @@ public void radliterkilo(){
         // is empty.
         if(spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")){
 
-            editText3f.setText("m³");
+            textView2f.setText("m³");
             // The factor of 1.0 means editText5 is treated as cubic meters. Every other factor in
             // this chain scales from that base, so with the worked value 0.0064342775, "gallon
             // (US)" gives about 1.69976.
@@ -28546,13 +28540,13 @@ public void radliterkilo(){
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
 
-            editText3f.setText("km³");
+            textView2f.setText("km³");
             // 0.000001 * 0.001 = 1e-9, so 1 in editText5 shows as 1.0E-9.
             text3 = Double.valueOf(editText4.getText().toString()) * 0.000001 * 0.001;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
 
-            editText3f.setText("dm³");
+            textView2f.setText("dm³");
             text3 = Double.valueOf(editText4.getText().toString()) * 1000.0;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
@@ -28560,96 +28554,96 @@ public void radliterkilo(){
             // Reached only when the spinner text is exactly "cubic centimeter(cm^3)", with no
             // space before the parenthesis. Spinner entries must match each label in this chain
             // character for character.
-            editText3f.setText("cm³");
+            textView2f.setText("cm³");
             text3 = Double.valueOf(editText4.getText().toString()) * 1e+6;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
 
-            editText3f.setText("mm³");
+            textView2f.setText("mm³");
             // 1000000.0 * 1000.0 = 1e9 per unit in editText5.
             text3 = Double.valueOf(editText4.getText().toString()) * 1000000.0 * 1000.0;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("liter (L)")){
 
-            editText3f.setText("liter (L)");
+            textView2f.setText("liter (L)");
             // Same factor as the cubic decimeter branch, so both labels give the same number.
             text3 = Double.valueOf(editText4.getText().toString()) * 1000.0;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")){
 
-            editText3f.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             // Same factor as the cubic meter branch, so a kiloliter result equals the cubic meter
             // result.
             text3 = Double.valueOf(editText4.getText().toString()) * 1.0;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")){
 
-            editText3f.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3 = Double.valueOf(editText4.getText().toString()) * 1000000.0;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")){
 
-            editText3f.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3 = Double.valueOf(editText4.getText().toString()) * 8.38641430;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")){
 
-            editText3f.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3 = Double.valueOf(editText4.getText().toString()) * 6.11025690;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")){
 
-            editText3f.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3 = Double.valueOf(editText4.getText().toString()) * 264.172052358;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")){
 
-            editText3f.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3 = Double.valueOf(editText4.getText().toString()) * 219.969248299;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")){
 
-            editText3f.setText("yd³");
+            textView2f.setText("yd³");
             text3 = Double.valueOf(editText4.getText().toString()) * 1.307950619;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")){
 
-            editText3f.setText("ft³");
+            textView2f.setText("ft³");
             text3 = Double.valueOf(editText4.getText().toString()) * 35.314666721;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")){
 
-            editText3f.setText("in³");
+            textView2f.setText("in³");
             text3 = Double.valueOf(editText4.getText().toString()) * 61023.7440947;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("quart (US)")){
 
-            editText3f.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3 = Double.valueOf(editText4.getText().toString()) * 1056.688209;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")){
 
-            editText3f.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3 = Double.valueOf(editText4.getText().toString()) * 879.8769932;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("pint (US)")){
 
-            editText3f.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3 = Double.valueOf(editText4.getText().toString()) * 2113.37641886;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")){
 
-            editText3f.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3 = Double.valueOf(editText4.getText().toString()) * 1759.75398639;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cup (US)")){
 
-            editText3f.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3 = Double.valueOf(editText4.getText().toString()) * 4226.75283773;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")){
 
-            editText3f.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3 = Double.valueOf(editText4.getText().toString()) * 3519.50797278;
 
         }
@@ -28667,8 +28661,8 @@ public void radliterkilo(){
         final EditText editText2       = (EditText) findViewById(R.id.editText3d);
         final EditText editText3       = (EditText) findViewById(R.id.editText3f);
         final EditText editText4       = (EditText) findViewById(R.id.editText5);
-        final TextView editText2f      = (TextView) findViewById(R.id.textView5);
-        final TextView editText3f      = (TextView) findViewById(R.id.textView2f);
+        final TextView textView5      = (TextView) findViewById(R.id.textView5);
+        final TextView textView2f      = (TextView) findViewById(R.id.textView2f);
 
 
         // An empty field stops only the subtraction. The unit conversion below still runs on the
@@ -28688,107 +28682,107 @@ public void radliterkilo(){
         // the same spinner choice would scale differently depending on which method ran.
         if(spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")){
 
-            editText3f.setText("m³");
+            textView2f.setText("m³");
             text3 = Double.valueOf(editText4.getText().toString()) * 1.0;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
 
-            editText3f.setText("km³");
+            textView2f.setText("km³");
             text3 = Double.valueOf(editText4.getText().toString()) * 0.000001 * 0.001;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
 
-            editText3f.setText("dm³");
+            textView2f.setText("dm³");
             text3 = Double.valueOf(editText4.getText().toString()) * 1000.0;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
 
-            editText3f.setText("cm³");
+            textView2f.setText("cm³");
             text3 = Double.valueOf(editText4.getText().toString()) * 1e+6;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
 
-            editText3f.setText("mm³");
+            textView2f.setText("mm³");
             text3 = Double.valueOf(editText4.getText().toString()) * 1000000.0 * 1000.0;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("liter (L)")){
 
-            editText3f.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3 = Double.valueOf(editText4.getText().toString()) * 1000.0;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")){
 
-            editText3f.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             text3 = Double.valueOf(editText4.getText().toString()) * 1.0;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")){
 
-            editText3f.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3 = Double.valueOf(editText4.getText().toString()) * 1000000.0;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")){
 
-            editText3f.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3 = Double.valueOf(editText4.getText().toString()) * 8.38641430;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")){
 
-            editText3f.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3 = Double.valueOf(editText4.getText().toString()) * 6.11025690;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")){
 
-            editText3f.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3 = Double.valueOf(editText4.getText().toString()) * 264.172052358;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")){
 
-            editText3f.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3 = Double.valueOf(editText4.getText().toString()) * 219.969248299;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")){
 
-            editText3f.setText("yd³");
+            textView2f.setText("yd³");
             text3 = Double.valueOf(editText4.getText().toString()) * 1.307950619;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")){
 
-            editText3f.setText("ft³");
+            textView2f.setText("ft³");
             text3 = Double.valueOf(editText4.getText().toString()) * 35.314666721;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")){
 
-            editText3f.setText("in³");
+            textView2f.setText("in³");
             text3 = Double.valueOf(editText4.getText().toString()) * 61023.7440947;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("quart (US)")){
 
-            editText3f.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3 = Double.valueOf(editText4.getText().toString()) * 1056.688209;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")){
 
-            editText3f.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3 = Double.valueOf(editText4.getText().toString()) * 879.8769932;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("pint (US)")){
 
-            editText3f.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3 = Double.valueOf(editText4.getText().toString()) * 2113.37641886;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")){
 
-            editText3f.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3 = Double.valueOf(editText4.getText().toString()) * 1759.75398639;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cup (US)")){
 
-            editText3f.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3 = Double.valueOf(editText4.getText().toString()) * 4226.75283773;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")){
 
-            editText3f.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3 = Double.valueOf(editText4.getText().toString()) * 3519.50797278;
 
         }
@@ -28805,8 +28799,8 @@ public void radliterkilo(){
         final EditText editText2       = (EditText) findViewById(R.id.editText3d);
         final EditText editText3       = (EditText) findViewById(R.id.editText3f);
         final EditText editText4       = (EditText) findViewById(R.id.editText5);
-        final TextView editText2f      = (TextView) findViewById(R.id.textView5);
-        final TextView editText3f      = (TextView) findViewById(R.id.textView2f);
+        final TextView textView5      = (TextView) findViewById(R.id.textView5);
+        final TextView textView2f      = (TextView) findViewById(R.id.textView2f);
 
 
         if (editText1.getText().length() == 0){
@@ -28824,107 +28818,107 @@ public void radliterkilo(){
         // throw here.
         if(spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")){
 
-            editText3f.setText("m³");
+            textView2f.setText("m³");
             text3 = Double.valueOf(editText4.getText().toString()) * 1.0;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
 
-            editText3f.setText("km³");
+            textView2f.setText("km³");
             text3 = Double.valueOf(editText4.getText().toString()) * 0.000001 * 0.001;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
 
-            editText3f.setText("dm³");
+            textView2f.setText("dm³");
             text3 = Double.valueOf(editText4.getText().toString()) * 1000.0;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
 
-            editText3f.setText("cm³");
+            textView2f.setText("cm³");
             text3 = Double.valueOf(editText4.getText().toString()) * 1e+6;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
 
-            editText3f.setText("mm³");
+            textView2f.setText("mm³");
             text3 = Double.valueOf(editText4.getText().toString()) * 1000000.0 * 1000.0;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("liter (L)")){
 
-            editText3f.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3 = Double.valueOf(editText4.getText().toString()) * 1000.0;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")){
 
-            editText3f.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             text3 = Double.valueOf(editText4.getText().toString()) * 1.0;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")){
 
-            editText3f.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3 = Double.valueOf(editText4.getText().toString()) * 1000000.0;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")){
 
-            editText3f.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3 = Double.valueOf(editText4.getText().toString()) * 8.38641430;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")){
 
-            editText3f.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3 = Double.valueOf(editText4.getText().toString()) * 6.11025690;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")){
 
-            editText3f.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3 = Double.valueOf(editText4.getText().toString()) * 264.172052358;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")){
 
-            editText3f.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3 = Double.valueOf(editText4.getText().toString()) * 219.969248299;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")){
 
-            editText3f.setText("yd³");
+            textView2f.setText("yd³");
             text3 = Double.valueOf(editText4.getText().toString()) * 1.307950619;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")){
 
-            editText3f.setText("ft³");
+            textView2f.setText("ft³");
             text3 = Double.valueOf(editText4.getText().toString()) * 35.314666721;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")){
 
-            editText3f.setText("in³");
+            textView2f.setText("in³");
             text3 = Double.valueOf(editText4.getText().toString()) * 61023.7440947;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("quart (US)")){
 
-            editText3f.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3 = Double.valueOf(editText4.getText().toString()) * 1056.688209;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")){
 
-            editText3f.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3 = Double.valueOf(editText4.getText().toString()) * 879.8769932;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("pint (US)")){
 
-            editText3f.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3 = Double.valueOf(editText4.getText().toString()) * 2113.37641886;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")){
 
-            editText3f.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3 = Double.valueOf(editText4.getText().toString()) * 1759.75398639;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cup (US)")){
 
-            editText3f.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3 = Double.valueOf(editText4.getText().toString()) * 4226.75283773;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")){
 
-            editText3f.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3 = Double.valueOf(editText4.getText().toString()) * 3519.50797278;
 
         }
@@ -28939,8 +28933,8 @@ public void radliterkilo(){
         final EditText editText2       = (EditText) findViewById(R.id.editText3d);
         final EditText editText3       = (EditText) findViewById(R.id.editText3f);
         final EditText editText4       = (EditText) findViewById(R.id.editText5);
-        final TextView editText2f      = (TextView) findViewById(R.id.textView5);
-        final TextView editText3f      = (TextView) findViewById(R.id.textView2f);
+        final TextView textView5      = (TextView) findViewById(R.id.textView5);
+        final TextView textView2f      = (TextView) findViewById(R.id.textView2f);
 
 
         if (editText1.getText().length() == 0){
@@ -28960,107 +28954,107 @@ public void radliterkilo(){
         // three methods.
         if(spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")){
 
-            editText3f.setText("m³");
+            textView2f.setText("m³");
             text3 = Double.valueOf(editText4.getText().toString()) * 1.0;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
 
-            editText3f.setText("km³");
+            textView2f.setText("km³");
             text3 = Double.valueOf(editText4.getText().toString()) * 0.000001 * 0.001;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
 
-            editText3f.setText("dm³");
+            textView2f.setText("dm³");
             text3 = Double.valueOf(editText4.getText().toString()) * 1000.0;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
 
-            editText3f.setText("cm³");
+            textView2f.setText("cm³");
             text3 = Double.valueOf(editText4.getText().toString()) * 1e+6;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
 
-            editText3f.setText("mm³");
+            textView2f.setText("mm³");
             text3 = Double.valueOf(editText4.getText().toString()) * 1000000.0 * 1000.0;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("liter (L)")){
 
-            editText3f.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3 = Double.valueOf(editText4.getText().toString()) * 1000.0;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")){
 
-            editText3f.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             text3 = Double.valueOf(editText4.getText().toString()) * 1.0;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")){
 
-            editText3f.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3 = Double.valueOf(editText4.getText().toString()) * 1000000.0;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")){
 
-            editText3f.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3 = Double.valueOf(editText4.getText().toString()) * 8.38641430;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")){
 
-            editText3f.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3 = Double.valueOf(editText4.getText().toString()) * 6.11025690;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")){
 
-            editText3f.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3 = Double.valueOf(editText4.getText().toString()) * 264.172052358;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")){
 
-            editText3f.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3 = Double.valueOf(editText4.getText().toString()) * 219.969248299;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")){
 
-            editText3f.setText("yd³");
+            textView2f.setText("yd³");
             text3 = Double.valueOf(editText4.getText().toString()) * 1.307950619;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")){
 
-            editText3f.setText("ft³");
+            textView2f.setText("ft³");
             text3 = Double.valueOf(editText4.getText().toString()) * 35.314666721;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")){
 
-            editText3f.setText("in³");
+            textView2f.setText("in³");
             text3 = Double.valueOf(editText4.getText().toString()) * 61023.7440947;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("quart (US)")){
 
-            editText3f.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3 = Double.valueOf(editText4.getText().toString()) * 1056.688209;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")){
 
-            editText3f.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3 = Double.valueOf(editText4.getText().toString()) * 879.8769932;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("pint (US)")){
 
-            editText3f.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3 = Double.valueOf(editText4.getText().toString()) * 2113.37641886;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")){
 
-            editText3f.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3 = Double.valueOf(editText4.getText().toString()) * 1759.75398639;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cup (US)")){
 
-            editText3f.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3 = Double.valueOf(editText4.getText().toString()) * 4226.75283773;
 
         } else if(spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")){
 
-            editText3f.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3 = Double.valueOf(editText4.getText().toString()) * 3519.50797278;
 
         }
@@ -35188,8 +35182,8 @@ public void radliterkilo(){
         EditText editText2 = findViewById(R.id.editText3d);
         EditText editText3 = findViewById(R.id.editText3f);
         EditText editText5 = findViewById(R.id.editText5);
-        TextView textView4 = findViewById(R.id.textView5);
-        TextView textView5 = findViewById(R.id.textView2f);
+        TextView textView5 = findViewById(R.id.textView5);
+        TextView textView2f = findViewById(R.id.textView2f);
 
         // Only the first empty field gets an error; when it is empty the second is not checked. In
         // either case editText5 keeps its earlier contents. The only check is for an empty field,
@@ -35214,96 +35208,96 @@ public void radliterkilo(){
         // already holds. If that field is empty or not a number, Double.valueOf throws
         // NumberFormatException.
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")) {
-            textView5.setText("m\u00B3");
+            textView2f.setText("m\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*1;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-            textView5.setText("km\u00B3");
+            textView2f.setText("km\u00B3");
             // 1E-6*0.001 is 1E-9, as one cubic meter is 1E-9 km³. String.valueOf writes such small
             // results in E notation, so 0.18316847 m³ shows as about 1.8316847E-10.
             text3 = Double.valueOf(editText5.getText().toString())*1E-6*0.001;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-            textView5.setText("dm\u00B3");
+            textView2f.setText("dm\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*1E3;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             // Each label is matched with equals, so it must equal the spinner entry exactly. This
             // one has no space before "(cm^3)", unlike the others; changing only one side leaves
             // cubic centimeters unmatched.
-            textView5.setText("cm\u00B3");
+            textView2f.setText("cm\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*1E6;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-            textView5.setText("mm\u00B3");
+            textView2f.setText("mm\u00B3");
             // 1E6*1E3 is 1E9 mm³ per m³.
             text3 = Double.valueOf(editText5.getText().toString())*1E6*1E3;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
-            textView5.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3 = Double.valueOf(editText5.getText().toString())*1E3;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
-            textView5.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             // A kiloliter equals one cubic meter, so the factor matches the m³ branch.
             text3 = Double.valueOf(editText5.getText().toString())*1;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
-            textView5.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3 = Double.valueOf(editText5.getText().toString())*1E6;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
-            textView5.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3 = Double.valueOf(editText5.getText().toString())*8.3864143;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
-            textView5.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3 = Double.valueOf(editText5.getText().toString())*6.1102569;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
-            textView5.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3 = Double.valueOf(editText5.getText().toString())*264.172052358;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
-            textView5.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3 = Double.valueOf(editText5.getText().toString())*219.969248299;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-            textView5.setText("yd\u00B3");
+            textView2f.setText("yd\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*1.307950619;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-            textView5.setText("ft\u00B3");
+            textView2f.setText("ft\u00B3");
             // This is the inverse of the factor applied to the first input, so with a second
             // amount of 0 the first amount comes back unchanged.
             text3 = Double.valueOf(editText5.getText().toString())*35.314666721;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-            textView5.setText("in\u00B3");
+            textView2f.setText("in\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*61023.7440947;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            textView5.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3 = Double.valueOf(editText5.getText().toString())*1056.688209;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            textView5.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3 = Double.valueOf(editText5.getText().toString())*879.8769932;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            textView5.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3 = Double.valueOf(editText5.getText().toString())*2113.37641886;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            textView5.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3 = Double.valueOf(editText5.getText().toString())*1759.75398639;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            textView5.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3 = Double.valueOf(editText5.getText().toString())*4226.75283773;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            textView5.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3 = Double.valueOf(editText5.getText().toString())*3519.50797278;
 
         }
@@ -35322,8 +35316,8 @@ public void radliterkilo(){
         EditText editText2 = findViewById(R.id.editText3d);
         EditText editText3 = findViewById(R.id.editText3f);
         EditText editText5 = findViewById(R.id.editText5);
-        TextView textView4 = findViewById(R.id.textView5);
-        TextView textView5 = findViewById(R.id.textView2f);
+        TextView textView5 = findViewById(R.id.textView5);
+        TextView textView2f = findViewById(R.id.textView2f);
 
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");
@@ -35337,87 +35331,87 @@ public void radliterkilo(){
         }
 
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")) {
-            textView5.setText("m\u00B3");
+            textView2f.setText("m\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*1;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-            textView5.setText("km\u00B3");
+            textView2f.setText("km\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*1E-6*0.001;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-            textView5.setText("dm\u00B3");
+            textView2f.setText("dm\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*1E3;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
-            textView5.setText("cm\u00B3");
+            textView2f.setText("cm\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*1E6;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-            textView5.setText("mm\u00B3");
+            textView2f.setText("mm\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*1E6*1E3;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
-            textView5.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3 = Double.valueOf(editText5.getText().toString())*1E3;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
-            textView5.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             text3 = Double.valueOf(editText5.getText().toString())*1;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
-            textView5.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3 = Double.valueOf(editText5.getText().toString())*1E6;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
-            textView5.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3 = Double.valueOf(editText5.getText().toString())*8.3864143;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
-            textView5.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3 = Double.valueOf(editText5.getText().toString())*6.1102569;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
-            textView5.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3 = Double.valueOf(editText5.getText().toString())*264.172052358;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
-            textView5.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3 = Double.valueOf(editText5.getText().toString())*219.969248299;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-            textView5.setText("yd\u00B3");
+            textView2f.setText("yd\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*1.307950619;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-            textView5.setText("ft\u00B3");
+            textView2f.setText("ft\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*35.314666721;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-            textView5.setText("in\u00B3");
+            textView2f.setText("in\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*61023.7440947;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            textView5.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3 = Double.valueOf(editText5.getText().toString())*1056.688209;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            textView5.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3 = Double.valueOf(editText5.getText().toString())*879.8769932;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            textView5.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3 = Double.valueOf(editText5.getText().toString())*2113.37641886;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            textView5.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3 = Double.valueOf(editText5.getText().toString())*1759.75398639;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            textView5.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3 = Double.valueOf(editText5.getText().toString())*4226.75283773;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            textView5.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3 = Double.valueOf(editText5.getText().toString())*3519.50797278;
 
         }
@@ -35433,8 +35427,8 @@ public void radliterkilo(){
         EditText editText2 = findViewById(R.id.editText3d);
         EditText editText3 = findViewById(R.id.editText3f);
         EditText editText5 = findViewById(R.id.editText5);
-        TextView textView4 = findViewById(R.id.textView5);
-        TextView textView5 = findViewById(R.id.textView2f);
+        TextView textView5 = findViewById(R.id.textView5);
+        TextView textView2f = findViewById(R.id.textView2f);
 
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");
@@ -35447,87 +35441,87 @@ public void radliterkilo(){
         }
 
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")) {
-            textView5.setText("m\u00B3");
+            textView2f.setText("m\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*1;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-            textView5.setText("km\u00B3");
+            textView2f.setText("km\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*1E-6*0.001;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-            textView5.setText("dm\u00B3");
+            textView2f.setText("dm\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*1E3;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
-            textView5.setText("cm\u00B3");
+            textView2f.setText("cm\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*1E6;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-            textView5.setText("mm\u00B3");
+            textView2f.setText("mm\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*1E6*1E3;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
-            textView5.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3 = Double.valueOf(editText5.getText().toString())*1E3;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
-            textView5.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             text3 = Double.valueOf(editText5.getText().toString())*1;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
-            textView5.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3 = Double.valueOf(editText5.getText().toString())*1E6;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
-            textView5.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3 = Double.valueOf(editText5.getText().toString())*8.3864143;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
-            textView5.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3 = Double.valueOf(editText5.getText().toString())*6.1102569;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
-            textView5.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3 = Double.valueOf(editText5.getText().toString())*264.172052358;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
-            textView5.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3 = Double.valueOf(editText5.getText().toString())*219.969248299;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-            textView5.setText("yd\u00B3");
+            textView2f.setText("yd\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*1.307950619;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-            textView5.setText("ft\u00B3");
+            textView2f.setText("ft\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*35.314666721;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-            textView5.setText("in\u00B3");
+            textView2f.setText("in\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*61023.7440947;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            textView5.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3 = Double.valueOf(editText5.getText().toString())*1056.688209;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            textView5.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3 = Double.valueOf(editText5.getText().toString())*879.8769932;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            textView5.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3 = Double.valueOf(editText5.getText().toString())*2113.37641886;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            textView5.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3 = Double.valueOf(editText5.getText().toString())*1759.75398639;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            textView5.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3 = Double.valueOf(editText5.getText().toString())*4226.75283773;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            textView5.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3 = Double.valueOf(editText5.getText().toString())*3519.50797278;
 
         }
@@ -35544,8 +35538,8 @@ public void radliterkilo(){
         EditText editText2 = findViewById(R.id.editText3d);
         EditText editText3 = findViewById(R.id.editText3f);
         EditText editText5 = findViewById(R.id.editText5);
-        TextView textView4 = findViewById(R.id.textView5);
-        TextView textView5 = findViewById(R.id.textView2f);
+        TextView textView5 = findViewById(R.id.textView5);
+        TextView textView2f = findViewById(R.id.textView2f);
 
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");
@@ -35560,87 +35554,87 @@ public void radliterkilo(){
 
 
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")) {
-            textView5.setText("m\u00B3");
+            textView2f.setText("m\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*1;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
-            textView5.setText("km\u00B3");
+            textView2f.setText("km\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*1E-6*0.001;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
-            textView5.setText("dm\u00B3");
+            textView2f.setText("dm\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*1E3;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
-            textView5.setText("cm\u00B3");
+            textView2f.setText("cm\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*1E6;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
-            textView5.setText("mm\u00B3");
+            textView2f.setText("mm\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*1E6*1E3;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
-            textView5.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3 = Double.valueOf(editText5.getText().toString())*1E3;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
-            textView5.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             text3 = Double.valueOf(editText5.getText().toString())*1;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
-            textView5.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3 = Double.valueOf(editText5.getText().toString())*1E6;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
-            textView5.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3 = Double.valueOf(editText5.getText().toString())*8.3864143;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
-            textView5.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3 = Double.valueOf(editText5.getText().toString())*6.1102569;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
-            textView5.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3 = Double.valueOf(editText5.getText().toString())*264.172052358;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
-            textView5.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3 = Double.valueOf(editText5.getText().toString())*219.969248299;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
-            textView5.setText("yd\u00B3");
+            textView2f.setText("yd\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*1.307950619;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
-            textView5.setText("ft\u00B3");
+            textView2f.setText("ft\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*35.314666721;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
-            textView5.setText("in\u00B3");
+            textView2f.setText("in\u00B3");
             text3 = Double.valueOf(editText5.getText().toString())*61023.7440947;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
-            textView5.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3 = Double.valueOf(editText5.getText().toString())*1056.688209;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
-            textView5.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3 = Double.valueOf(editText5.getText().toString())*879.8769932;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
-            textView5.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3 = Double.valueOf(editText5.getText().toString())*2113.37641886;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
-            textView5.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3 = Double.valueOf(editText5.getText().toString())*1759.75398639;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
-            textView5.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3 = Double.valueOf(editText5.getText().toString())*4226.75283773;
 
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
-            textView5.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3 = Double.valueOf(editText5.getText().toString())*3519.50797278;
 
         }
@@ -38063,24 +38057,23 @@ if (editText3b.getText().length() == 0) {
     //fungsi radinch barel US
     public void radinchbarelus(){
         // Reads two inputs, checks they are filled, subtracts the second from the first in m³,
-        // then converts to the spinner's unit. Variable names don't follow the view IDs:
-        // editText3d reads editText3b and editText3e reads editText3d.
-        EditText editText3d = findViewById(R.id.editText3b);
-        EditText editText3e = findViewById(R.id.editText3d);
-        EditText editText3g = findViewById(R.id.editText3f);
+        // then converts to the spinner's unit.
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        EditText editText3f = findViewById(R.id.editText3f);
         EditText editText5 = findViewById(R.id.editText5);
-        TextView textView2 = findViewById(R.id.textView5);
-        TextView textView3 = findViewById(R.id.textView2f);
+        TextView textView5 = findViewById(R.id.textView5);
+        TextView textView2f = findViewById(R.id.textView2f);
         // Only emptiness is checked, one field at a time. The second field gets its error only
         // once the first is filled. Text that is not a valid double, such as "-", reaches
         // Double.valueOf and throws NumberFormatException.
-        if(editText3d.getText().length() == 0){
+        if(editText3b.getText().length() == 0){
+            editText3b.setError("Please enter some numbers");
+        }else if(editText3d.getText().length() == 0){
             editText3d.setError("Please enter some numbers");
-        }else if(editText3e.getText().length() == 0){
-            editText3e.setError("Please enter some numbers");
         }else {
-            double input1 = Double.valueOf(editText3d.getText().toString());
-            double input2 = Double.valueOf(editText3e.getText().toString());
+            double input1 = Double.valueOf(editText3b.getText().toString());
+            double input2 = Double.valueOf(editText3d.getText().toString());
             // 0.000016387 is cubic meters per cubic inch, so text2 holds cubic meters before any
             // target conversion. Example: 10000 gives 0.16387.
             text2 = input1 * 0.0000163870000000;
@@ -38095,76 +38088,76 @@ if (editText3b.getText().length() == 0) {
             editText5.setText(String.valueOf(text2));
 
         }if(spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")){
-            textView3.setText("m\u00B3");
+            textView2f.setText("m\u00B3");
             // Every multiplier in this chain converts from cubic meters, so a new unit needs its
             // per-m³ factor.
             text3=Double.valueOf(editText5.getText().toString())*1;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
-            textView3.setText("km\u00B3");
+            textView2f.setText("km\u00B3");
             // 0.000001*0.001 is 1e-9, since 1 km³ is 10^9 m³.
             text3=Double.valueOf(editText5.getText().toString())*0.000001*0.001;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
-            textView3.setText("dm\u00B3");
+            textView2f.setText("dm\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
-            textView3.setText("cm\u00B3");
+            textView2f.setText("cm\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*1000000;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
-            textView3.setText("mm\u00B3");
+            textView2f.setText("mm\u00B3");
             // 1000000*1000 is 1e9 mm³ per m³.
             text3=Double.valueOf(editText5.getText().toString())*1000000*1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")){
-            textView3.setText("liter (L)");
+            textView2f.setText("liter (L)");
             // 1 m³ is 1000 L, the same factor as dm³.
             text3=Double.valueOf(editText5.getText().toString())*1000;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")){
-            textView3.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             // Factor 1 because one kiloliter equals one cubic meter.
             text3=Double.valueOf(editText5.getText().toString())*1;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")){
-            textView3.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3=Double.valueOf(editText5.getText().toString())*1000000;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")){
-            textView3.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3=Double.valueOf(editText5.getText().toString())*8.3864143;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")){
-            textView3.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3=Double.valueOf(editText5.getText().toString())*6.1102569;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")){
-            textView3.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3=Double.valueOf(editText5.getText().toString())*264.172052358;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")){
-            textView3.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3=Double.valueOf(editText5.getText().toString())*219.969248299;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")){
-            textView3.setText("yd\u00B3");
+            textView2f.setText("yd\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*1.307950619;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")){
-            textView3.setText("ft\u00B3");
+            textView2f.setText("ft\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*35.314666721;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")){
-            textView3.setText("in\u00B3");
+            textView2f.setText("in\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*61023.7440947;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")){
-            textView3.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3=Double.valueOf(editText5.getText().toString())*1056.688209;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")){
-            textView3.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3=Double.valueOf(editText5.getText().toString())*879.8769932;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")){
-            textView3.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3=Double.valueOf(editText5.getText().toString())*2113.37641886;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")){
-            textView3.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3=Double.valueOf(editText5.getText().toString())*1759.75398639;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")){
-            textView3.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3=Double.valueOf(editText5.getText().toString())*4226.75283773;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")){
-            textView3.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3=Double.valueOf(editText5.getText().toString())*3519.50797278;
         }
-        editText3g.setText(String.valueOf(text3)); // hasilnya diset pada edittext
+        editText3f.setText(String.valueOf(text3)); // hasilnya diset pada edittext
     }
 
 
@@ -38172,21 +38165,21 @@ if (editText3b.getText().length() == 0) {
     public void radinchbareluk(){
         // Same flow as radinchbarelus, with the same view IDs and unit chain; only the subtracted
         // factor differs.
-        EditText editText3d = findViewById(R.id.editText3b);
-        EditText editText3e = findViewById(R.id.editText3d);
-        EditText editText3g = findViewById(R.id.editText3f);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        EditText editText3f = findViewById(R.id.editText3f);
         EditText editText5 = findViewById(R.id.editText5);
-        TextView textView2 = findViewById(R.id.textView5);
-        TextView textView3 = findViewById(R.id.textView2f);
+        TextView textView5 = findViewById(R.id.textView5);
+        TextView textView2f = findViewById(R.id.textView2f);
         // Only emptiness is checked, one field at a time, and invalid numeric text throws
         // NumberFormatException below.
-        if(editText3d.getText().length() == 0){
+        if(editText3b.getText().length() == 0){
+            editText3b.setError("Please enter some numbers");
+        }else if(editText3d.getText().length() == 0){
             editText3d.setError("Please enter some numbers");
-        }else if(editText3e.getText().length() == 0){
-            editText3e.setError("Please enter some numbers");
         }else {
-            double input1 = Double.valueOf(editText3d.getText().toString());
-            double input2 = Double.valueOf(editText3e.getText().toString());
+            double input1 = Double.valueOf(editText3b.getText().toString());
+            double input2 = Double.valueOf(editText3d.getText().toString());
             text2 = input1 * 0.0000163870000000;
             // This factor is the reciprocal of the 6.1102569 used for "barrel (UK)", so both terms
             // are in m³. Example: 10000 and 1 give 0.16387 - 0.16365924 = 0.00021076 m³, or
@@ -38195,70 +38188,70 @@ if (editText3b.getText().length() == 0) {
             editText5.setText(String.valueOf(text2));
 
         }if(spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")){
-            textView3.setText("m\u00B3");
+            textView2f.setText("m\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*1;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
-            textView3.setText("km\u00B3");
+            textView2f.setText("km\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*0.000001*0.001;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
-            textView3.setText("dm\u00B3");
+            textView2f.setText("dm\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
-            textView3.setText("cm\u00B3");
+            textView2f.setText("cm\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*1000000;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
-            textView3.setText("mm\u00B3");
+            textView2f.setText("mm\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*1000000*1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")){
-            textView3.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3=Double.valueOf(editText5.getText().toString())*1000;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")){
-            textView3.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             text3=Double.valueOf(editText5.getText().toString())*1;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")){
-            textView3.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3=Double.valueOf(editText5.getText().toString())*1000000;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")){
-            textView3.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3=Double.valueOf(editText5.getText().toString())*8.3864143;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")){
-            textView3.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3=Double.valueOf(editText5.getText().toString())*6.1102569;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")){
-            textView3.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3=Double.valueOf(editText5.getText().toString())*264.172052358;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")){
-            textView3.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3=Double.valueOf(editText5.getText().toString())*219.969248299;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")){
-            textView3.setText("yd\u00B3");
+            textView2f.setText("yd\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*1.307950619;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")){
-            textView3.setText("ft\u00B3");
+            textView2f.setText("ft\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*35.314666721;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")){
-            textView3.setText("in\u00B3");
+            textView2f.setText("in\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*61023.7440947;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")){
-            textView3.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3=Double.valueOf(editText5.getText().toString())*1056.688209;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")){
-            textView3.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3=Double.valueOf(editText5.getText().toString())*879.8769932;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")){
-            textView3.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3=Double.valueOf(editText5.getText().toString())*2113.37641886;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")){
-            textView3.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3=Double.valueOf(editText5.getText().toString())*1759.75398639;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")){
-            textView3.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3=Double.valueOf(editText5.getText().toString())*4226.75283773;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")){
-            textView3.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3=Double.valueOf(editText5.getText().toString())*3519.50797278;
         }
-        editText3g.setText(String.valueOf(text3)); // hasilnya diset pada edittext
+        editText3f.setText(String.valueOf(text3)); // hasilnya diset pada edittext
     }
 
 
@@ -38266,20 +38259,20 @@ if (editText3b.getText().length() == 0) {
     //fungsi radinch gallon us
     public void radinchgalus(){
         // Same flow as radinchbarelus; only the subtracted factor differs.
-        EditText editText3d = findViewById(R.id.editText3b);
-        EditText editText3e = findViewById(R.id.editText3d);
-        EditText editText3g = findViewById(R.id.editText3f);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        EditText editText3f = findViewById(R.id.editText3f);
         EditText editText5 = findViewById(R.id.editText5);
-        TextView textView2 = findViewById(R.id.textView5);
-        TextView textView3 = findViewById(R.id.textView2f);
+        TextView textView5 = findViewById(R.id.textView5);
+        TextView textView2f = findViewById(R.id.textView2f);
         // Only emptiness is checked; the second field is looked at only when the first is filled.
-        if(editText3d.getText().length() == 0){
+        if(editText3b.getText().length() == 0){
+            editText3b.setError("Please enter some numbers");
+        }else if(editText3d.getText().length() == 0){
             editText3d.setError("Please enter some numbers");
-        }else if(editText3e.getText().length() == 0){
-            editText3e.setError("Please enter some numbers");
         }else {
-            double input1 = Double.valueOf(editText3d.getText().toString());
-            double input2 = Double.valueOf(editText3e.getText().toString());
+            double input1 = Double.valueOf(editText3b.getText().toString());
+            double input2 = Double.valueOf(editText3d.getText().toString());
             text2 = input1 * 0.0000163870000000;
             // This factor is close to the reciprocal of the 264.172052358 used for "gallon (US)",
             // so both terms are in m³. Example: 10000 and 1 give 0.16387 - 0.0037854 = 0.1600846
@@ -38288,90 +38281,90 @@ if (editText3b.getText().length() == 0) {
             editText5.setText(String.valueOf(text2));
 
         }if(spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")){
-            textView3.setText("m\u00B3");
+            textView2f.setText("m\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*1;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
-            textView3.setText("km\u00B3");
+            textView2f.setText("km\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*0.000001*0.001;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
-            textView3.setText("dm\u00B3");
+            textView2f.setText("dm\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
-            textView3.setText("cm\u00B3");
+            textView2f.setText("cm\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*1000000;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
-            textView3.setText("mm\u00B3");
+            textView2f.setText("mm\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*1000000*1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")){
-            textView3.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3=Double.valueOf(editText5.getText().toString())*1000;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")){
-            textView3.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             text3=Double.valueOf(editText5.getText().toString())*1;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")){
-            textView3.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3=Double.valueOf(editText5.getText().toString())*1000000;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")){
-            textView3.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3=Double.valueOf(editText5.getText().toString())*8.3864143;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")){
-            textView3.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3=Double.valueOf(editText5.getText().toString())*6.1102569;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")){
-            textView3.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3=Double.valueOf(editText5.getText().toString())*264.172052358;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")){
-            textView3.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3=Double.valueOf(editText5.getText().toString())*219.969248299;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")){
-            textView3.setText("yd\u00B3");
+            textView2f.setText("yd\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*1.307950619;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")){
-            textView3.setText("ft\u00B3");
+            textView2f.setText("ft\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*35.314666721;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")){
-            textView3.setText("in\u00B3");
+            textView2f.setText("in\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*61023.7440947;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")){
-            textView3.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3=Double.valueOf(editText5.getText().toString())*1056.688209;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")){
-            textView3.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3=Double.valueOf(editText5.getText().toString())*879.8769932;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")){
-            textView3.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3=Double.valueOf(editText5.getText().toString())*2113.37641886;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")){
-            textView3.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3=Double.valueOf(editText5.getText().toString())*1759.75398639;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")){
-            textView3.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3=Double.valueOf(editText5.getText().toString())*4226.75283773;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")){
-            textView3.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3=Double.valueOf(editText5.getText().toString())*3519.50797278;
         }
-        editText3g.setText(String.valueOf(text3)); // hasilnya diset pada edittext
+        editText3f.setText(String.valueOf(text3)); // hasilnya diset pada edittext
     }
 
     //fungsi radinch gallon uk
     public void radinchgaluk(){
         // Same flow as radinchbarelus; only the subtracted factor differs.
-        EditText editText3d = findViewById(R.id.editText3b);
-        EditText editText3e = findViewById(R.id.editText3d);
-        EditText editText3g = findViewById(R.id.editText3f);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        EditText editText3f = findViewById(R.id.editText3f);
         EditText editText5 = findViewById(R.id.editText5);
-        TextView textView2 = findViewById(R.id.textView5);
-        TextView textView3 = findViewById(R.id.textView2f);
+        TextView textView5 = findViewById(R.id.textView5);
+        TextView textView2f = findViewById(R.id.textView2f);
         // Only emptiness is checked; non-numeric text throws NumberFormatException at
         // Double.valueOf.
-        if(editText3d.getText().length() == 0){
+        if(editText3b.getText().length() == 0){
+            editText3b.setError("Please enter some numbers");
+        }else if(editText3d.getText().length() == 0){
             editText3d.setError("Please enter some numbers");
-        }else if(editText3e.getText().length() == 0){
-            editText3e.setError("Please enter some numbers");
         }else {
-            double input1 = Double.valueOf(editText3d.getText().toString());
-            double input2 = Double.valueOf(editText3e.getText().toString());
+            double input1 = Double.valueOf(editText3b.getText().toString());
+            double input2 = Double.valueOf(editText3d.getText().toString());
             text2 = input1 * 0.0000163870000000;
             // This factor is the reciprocal of the 219.969248299 used for "gallon (UK)", so both
             // terms are in m³. Example: 10000 and 1 give 0.16387 - 0.00454609 = 0.15932391 m³, or
@@ -38380,70 +38373,70 @@ if (editText3b.getText().length() == 0) {
             editText5.setText(String.valueOf(text2));
 
         }if(spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")){
-            textView3.setText("m\u00B3");
+            textView2f.setText("m\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*1;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
-            textView3.setText("km\u00B3");
+            textView2f.setText("km\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*0.000001*0.001;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
-            textView3.setText("dm\u00B3");
+            textView2f.setText("dm\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
-            textView3.setText("cm\u00B3");
+            textView2f.setText("cm\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*1000000;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
-            textView3.setText("mm\u00B3");
+            textView2f.setText("mm\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*1000000*1000;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")){
-            textView3.setText("liter (L)");
+            textView2f.setText("liter (L)");
             text3=Double.valueOf(editText5.getText().toString())*1000;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")){
-            textView3.setText("kiloliter (kL)");
+            textView2f.setText("kiloliter (kL)");
             text3=Double.valueOf(editText5.getText().toString())*1;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")){
-            textView3.setText("milliliter (mL)");
+            textView2f.setText("milliliter (mL)");
             text3=Double.valueOf(editText5.getText().toString())*1000000;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")){
-            textView3.setText("barrel (US)");
+            textView2f.setText("barrel (US)");
             text3=Double.valueOf(editText5.getText().toString())*8.3864143;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")){
-            textView3.setText("barrel (UK)");
+            textView2f.setText("barrel (UK)");
             text3=Double.valueOf(editText5.getText().toString())*6.1102569;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")){
-            textView3.setText("gallon (US)");
+            textView2f.setText("gallon (US)");
             text3=Double.valueOf(editText5.getText().toString())*264.172052358;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")){
-            textView3.setText("gallon (UK)");
+            textView2f.setText("gallon (UK)");
             text3=Double.valueOf(editText5.getText().toString())*219.969248299;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")){
-            textView3.setText("yd\u00B3");
+            textView2f.setText("yd\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*1.307950619;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")){
-            textView3.setText("ft\u00B3");
+            textView2f.setText("ft\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*35.314666721;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")){
-            textView3.setText("in\u00B3");
+            textView2f.setText("in\u00B3");
             text3=Double.valueOf(editText5.getText().toString())*61023.7440947;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")){
-            textView3.setText("quart (US)");
+            textView2f.setText("quart (US)");
             text3=Double.valueOf(editText5.getText().toString())*1056.688209;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")){
-            textView3.setText("quart (UK)");
+            textView2f.setText("quart (UK)");
             text3=Double.valueOf(editText5.getText().toString())*879.8769932;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")){
-            textView3.setText("pint (US)");
+            textView2f.setText("pint (US)");
             text3=Double.valueOf(editText5.getText().toString())*2113.37641886;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")){
-            textView3.setText("pint (UK)");
+            textView2f.setText("pint (UK)");
             text3=Double.valueOf(editText5.getText().toString())*1759.75398639;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")){
-            textView3.setText("cup (US)");
+            textView2f.setText("cup (US)");
             text3=Double.valueOf(editText5.getText().toString())*4226.75283773;
         }else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")){
-            textView3.setText("cup (UK)");
+            textView2f.setText("cup (UK)");
             text3=Double.valueOf(editText5.getText().toString())*3519.50797278;
         }
-        editText3g.setText(String.valueOf(text3)); // hasilnya diset pada edittext
+        editText3f.setText(String.valueOf(text3)); // hasilnya diset pada edittext
     }
 
 
@@ -39317,7 +39310,6 @@ if (editText3b.getText().length() == 0) {
         EditText satuan2 = (EditText) findViewById(R.id.editText3d);
         EditText kali = (EditText) findViewById(R.id.editText3f);
         EditText panjang = (EditText) findViewById(R.id.editText5);
-        TextView allList = (TextView) findViewById(R.id.textView5);
         TextView dibagi = (TextView) findViewById(R.id.textView2f);
         // Only emptiness is checked, and only the first empty field is flagged. Text
         // Double.valueOf cannot parse, such as a lone "." or "-", throws NumberFormatException.
@@ -39453,7 +39445,6 @@ if (editText3b.getText().length() == 0) {
         EditText satuan2 = (EditText) findViewById(R.id.editText3d);
         EditText kali = (EditText) findViewById(R.id.editText3f);
         EditText panjang = (EditText) findViewById(R.id.editText5);
-        TextView allList = (TextView) findViewById(R.id.textView5);
         TextView dibagi = (TextView) findViewById(R.id.textView2f);
         if (satuan.getText().length() == 0)
             satuan.setError("Please enter some numbers");
@@ -39560,7 +39551,6 @@ if (editText3b.getText().length() == 0) {
         EditText satuan2 = (EditText) findViewById(R.id.editText3d);
         EditText kali = (EditText) findViewById(R.id.editText3f);
         EditText panjang = (EditText) findViewById(R.id.editText5);
-        TextView allList = (TextView) findViewById(R.id.textView5);
         TextView dibagi = (TextView) findViewById(R.id.textView2f);
         if (satuan.getText().length() == 0)
             satuan.setError("Please enter some numbers");
@@ -39669,7 +39659,6 @@ if (editText3b.getText().length() == 0) {
         EditText satuan2 = (EditText) findViewById(R.id.editText3d);
         EditText kali = (EditText) findViewById(R.id.editText3f);
         EditText panjang = (EditText) findViewById(R.id.editText5);
-        TextView allList = (TextView) findViewById(R.id.textView5);
         TextView dibagi = (TextView) findViewById(R.id.textView2f);
         if (satuan.getText().length() == 0)
             satuan.setError("Please enter some numbers");
@@ -43568,10 +43557,10 @@ if (editText3b.getText().length() == 0) {
      * about 0.97 with liter (L) selected.
      */
     public void radquartukinch() {
-        EditText text1 = (EditText) findViewById(R.id.editText3b);
-        EditText text11 = (EditText) findViewById(R.id.editText3d);
-        EditText text111 = (EditText) findViewById(R.id.editText3f);
-        EditText text1111 = (EditText) findViewById(R.id.editText5);
+        EditText editText3b = (EditText) findViewById(R.id.editText3b);
+        EditText editText3d = (EditText) findViewById(R.id.editText3d);
+        EditText editText3f = (EditText) findViewById(R.id.editText3f);
+        EditText editText5 = (EditText) findViewById(R.id.editText5);
         TextView satuan1 = (TextView) findViewById(R.id.textView5);
         TextView satuan2 = (TextView) findViewById(R.id.textView2f);
 
@@ -43579,16 +43568,16 @@ if (editText3b.getText().length() == 0) {
         // text that Double.valueOf cannot parse, such as "." or letters, throws
         // NumberFormatException instead. Leading and trailing whitespace and forms like "1e3" are
         // accepted.
-        if(text1.getText().length()==0) {
-            text1.setError("Please enter some numbers");
-        } else if (text11.getText().length()==0){
-            text11.setError("Please enter some numbers");
+        if(editText3b.getText().length()==0) {
+            editText3b.setError("Please enter some numbers");
+        } else if (editText3d.getText().length()==0){
+            editText3d.setError("Please enter some numbers");
         } else {
             // difference expressed in cubic meters
-            text2 = (Double.valueOf(text1.getText().toString())*0.0011365225) - (Double.valueOf(text11.getText().toString())*1.6387e-05);
+            text2 = (Double.valueOf(editText3b.getText().toString())*0.0011365225) - (Double.valueOf(editText3d.getText().toString())*1.6387e-05);
             // The difference is negative when the second amount is larger, and that sign carries
             // into every converted unit.
-            text1111.setText(String.valueOf(text2));
+            editText5.setText(String.valueOf(text2));
         }
 
         // The conversion reads the cubic-meter value back from editText5 as text, not from text2.
@@ -43597,80 +43586,80 @@ if (editText3b.getText().length() == 0) {
         // reads back unchanged.
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")) {
             satuan2.setText("m³");
-            text3 = (Double.valueOf(text1111.getText().toString())*1);
+            text3 = (Double.valueOf(editText5.getText().toString())*1);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
             satuan2.setText("km³");
             // Two steps give a factor of 1e-9 in total, so 1 m³ shows as 1.0E-9 km³.
-            text3 = (Double.valueOf(text1111.getText().toString())*1e-6)*0.001;
+            text3 = (Double.valueOf(editText5.getText().toString())*1e-6)*0.001;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
             satuan2.setText("dm³");
-            text3 = (Double.valueOf(text1111.getText().toString())*1e+3);
+            text3 = (Double.valueOf(editText5.getText().toString())*1e+3);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             satuan2.setText("cm³");
-            text3 = (Double.valueOf(text1111.getText().toString())*1e+6);
+            text3 = (Double.valueOf(editText5.getText().toString())*1e+6);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
             satuan2.setText("mm³");
             // Two steps give a factor of 1e9 in total, so 0.001 m³ shows as 1000000.0 mm³.
-            text3 = (Double.valueOf(text1111.getText().toString())*1e+6)*1e+3;
+            text3 = (Double.valueOf(editText5.getText().toString())*1e+6)*1e+3;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
             satuan2.setText("liter (L)");
             // Liter and cubic decimeter both use 1e+3 per cubic meter. For example, 0.002 m³
             // becomes 2.0.
-            text3 = (Double.valueOf(text1111.getText().toString())*1e+3);
+            text3 = (Double.valueOf(editText5.getText().toString())*1e+3);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
             satuan2.setText("kiloliter (kL)");
             // Kiloliter uses the same factor as cubic meter, 1, so both branches show the same
             // number.
-            text3 =(Double.valueOf(text1111.getText().toString())*1);
+            text3 =(Double.valueOf(editText5.getText().toString())*1);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
             satuan2.setText("milliliter (mL)");
-            text3 = (Double.valueOf(text1111.getText().toString())*1e+6);
+            text3 = (Double.valueOf(editText5.getText().toString())*1e+6);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
             satuan2.setText("barrel (US)");
             // The factors from here down are units per cubic meter. Changing one here leaves the
             // identical table in the other methods unchanged.
-            text3 = (Double.valueOf(text1111.getText().toString())*8.3864143);
+            text3 = (Double.valueOf(editText5.getText().toString())*8.3864143);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
             satuan2.setText("barrel (UK)");
-            text3 = (Double.valueOf(text1111.getText().toString())*6.1102569);
+            text3 = (Double.valueOf(editText5.getText().toString())*6.1102569);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
             satuan2.setText("gallon (US)");
-            text3 = (Double.valueOf(text1111.getText().toString())*264.172052358);
+            text3 = (Double.valueOf(editText5.getText().toString())*264.172052358);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
             satuan2.setText("gallon (UK)");
-            text3 = (Double.valueOf(text1111.getText().toString())*219.969248299);
+            text3 = (Double.valueOf(editText5.getText().toString())*219.969248299);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
             satuan2.setText("yd³");
-            text3 =(Double.valueOf(text1111.getText().toString())*1.307950619);
+            text3 =(Double.valueOf(editText5.getText().toString())*1.307950619);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
             satuan2.setText("ft³");
-            text3 =(Double.valueOf(text1111.getText().toString())*35.314666721);
+            text3 =(Double.valueOf(editText5.getText().toString())*35.314666721);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
             satuan2.setText("in³");
-            text3 =(Double.valueOf(text1111.getText().toString())*61023.7440947);
+            text3 =(Double.valueOf(editText5.getText().toString())*61023.7440947);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
             satuan2.setText("quart (US)");
-            text3 =(Double.valueOf(text1111.getText().toString())*1056.688209);
+            text3 =(Double.valueOf(editText5.getText().toString())*1056.688209);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
             satuan2.setText("quart (UK)");
-            text3 =(Double.valueOf(text1111.getText().toString())*879.8769932);
+            text3 =(Double.valueOf(editText5.getText().toString())*879.8769932);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
             satuan2.setText("pint (US)");
-            text3 =(Double.valueOf(text1111.getText().toString())*2113.37641886);
+            text3 =(Double.valueOf(editText5.getText().toString())*2113.37641886);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
             satuan2.setText("pint (UK)");
-            text3 =(Double.valueOf(text1111.getText().toString())*1759.75398639);
+            text3 =(Double.valueOf(editText5.getText().toString())*1759.75398639);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
             satuan2.setText("cup (US)");
-            text3 =(Double.valueOf(text1111.getText().toString())*4226.75283773);
+            text3 =(Double.valueOf(editText5.getText().toString())*4226.75283773);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
             satuan2.setText("cup (UK)");
-            text3 =(Double.valueOf(text1111.getText().toString())*3519.50797278);
+            text3 =(Double.valueOf(editText5.getText().toString())*3519.50797278);
         }
 
         // Runs even if every label comparison failed. In that case editText3f receives the stale
         // text3, or 0.0 before any successful match.
-        text111.setText(String.valueOf(text3));
+        editText3f.setText(String.valueOf(text3));
     }
 
     /**
@@ -43679,94 +43668,94 @@ if (editText3b.getText().length() == 0) {
      * 190.17 with milliliter (mL) selected.
      */
     public void radquartukquartus() {
-        EditText text1 = (EditText) findViewById(R.id.editText3b);
-        EditText text11 = (EditText) findViewById(R.id.editText3d);
-        EditText text111 = (EditText) findViewById(R.id.editText3f);
-        EditText text1111 = (EditText) findViewById(R.id.editText5);
+        EditText editText3b = (EditText) findViewById(R.id.editText3b);
+        EditText editText3d = (EditText) findViewById(R.id.editText3d);
+        EditText editText3f = (EditText) findViewById(R.id.editText3f);
+        EditText editText5 = (EditText) findViewById(R.id.editText5);
         TextView satuan1 = (TextView) findViewById(R.id.textView5);
         TextView satuan2 = (TextView) findViewById(R.id.textView2f);
 
         // Validation stops at the first empty field. The conversion below still runs on
         // editText5's existing text, so an empty editText5 at that point makes Double.valueOf
         // throw.
-        if(text1.getText().length()==0) {
-            text1.setError("Please enter some numbers");
-        } else if (text11.getText().length()==0){
-            text11.setError("Please enter some numbers");
+        if(editText3b.getText().length()==0) {
+            editText3b.setError("Please enter some numbers");
+        } else if (editText3d.getText().length()==0){
+            editText3d.setError("Please enter some numbers");
         } else {
             // difference expressed in cubic meters
-            text2 = (Double.valueOf(text1.getText().toString())*0.0011365225) - (Double.valueOf(text11.getText().toString())*0.0009463529);
-            text1111.setText(String.valueOf(text2));
+            text2 = (Double.valueOf(editText3b.getText().toString())*0.0011365225) - (Double.valueOf(editText3d.getText().toString())*0.0009463529);
+            editText5.setText(String.valueOf(text2));
         }
 
         // Each call repeats getSelectedItem().toString() for every comparison until one matches,
         // so the label is read up to twenty times per call.
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")) {
             satuan2.setText("m³");
-            text3 = (Double.valueOf(text1111.getText().toString())*1);
+            text3 = (Double.valueOf(editText5.getText().toString())*1);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
             satuan2.setText("km³");
-            text3 = (Double.valueOf(text1111.getText().toString())*1e-6)*0.001;
+            text3 = (Double.valueOf(editText5.getText().toString())*1e-6)*0.001;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
             satuan2.setText("dm³");
-            text3 = (Double.valueOf(text1111.getText().toString())*1e+3);
+            text3 = (Double.valueOf(editText5.getText().toString())*1e+3);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             satuan2.setText("cm³");
-            text3 = (Double.valueOf(text1111.getText().toString())*1e+6);
+            text3 = (Double.valueOf(editText5.getText().toString())*1e+6);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
             satuan2.setText("mm³");
-            text3 = (Double.valueOf(text1111.getText().toString())*1e+6)*1e+3;
+            text3 = (Double.valueOf(editText5.getText().toString())*1e+6)*1e+3;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
             satuan2.setText("liter (L)");
-            text3 = (Double.valueOf(text1111.getText().toString())*1e+3);
+            text3 = (Double.valueOf(editText5.getText().toString())*1e+3);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
             satuan2.setText("kiloliter (kL)");
-            text3 =(Double.valueOf(text1111.getText().toString())*1);
+            text3 =(Double.valueOf(editText5.getText().toString())*1);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
             satuan2.setText("milliliter (mL)");
-            text3 = (Double.valueOf(text1111.getText().toString())*1e+6);
+            text3 = (Double.valueOf(editText5.getText().toString())*1e+6);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
             satuan2.setText("barrel (US)");
-            text3 = (Double.valueOf(text1111.getText().toString())*8.3864143);
+            text3 = (Double.valueOf(editText5.getText().toString())*8.3864143);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
             satuan2.setText("barrel (UK)");
-            text3 = (Double.valueOf(text1111.getText().toString())*6.1102569);
+            text3 = (Double.valueOf(editText5.getText().toString())*6.1102569);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
             satuan2.setText("gallon (US)");
-            text3 = (Double.valueOf(text1111.getText().toString())*264.172052358);
+            text3 = (Double.valueOf(editText5.getText().toString())*264.172052358);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
             satuan2.setText("gallon (UK)");
-            text3 = (Double.valueOf(text1111.getText().toString())*219.969248299);
+            text3 = (Double.valueOf(editText5.getText().toString())*219.969248299);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
             satuan2.setText("yd³");
-            text3 =(Double.valueOf(text1111.getText().toString())*1.307950619);
+            text3 =(Double.valueOf(editText5.getText().toString())*1.307950619);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
             satuan2.setText("ft³");
-            text3 =(Double.valueOf(text1111.getText().toString())*35.314666721);
+            text3 =(Double.valueOf(editText5.getText().toString())*35.314666721);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
             satuan2.setText("in³");
-            text3 =(Double.valueOf(text1111.getText().toString())*61023.7440947);
+            text3 =(Double.valueOf(editText5.getText().toString())*61023.7440947);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
             satuan2.setText("quart (US)");
-            text3 =(Double.valueOf(text1111.getText().toString())*1056.688209);
+            text3 =(Double.valueOf(editText5.getText().toString())*1056.688209);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
             satuan2.setText("quart (UK)");
-            text3 =(Double.valueOf(text1111.getText().toString())*879.8769932);
+            text3 =(Double.valueOf(editText5.getText().toString())*879.8769932);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
             satuan2.setText("pint (US)");
-            text3 =(Double.valueOf(text1111.getText().toString())*2113.37641886);
+            text3 =(Double.valueOf(editText5.getText().toString())*2113.37641886);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
             satuan2.setText("pint (UK)");
-            text3 =(Double.valueOf(text1111.getText().toString())*1759.75398639);
+            text3 =(Double.valueOf(editText5.getText().toString())*1759.75398639);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
             satuan2.setText("cup (US)");
-            text3 =(Double.valueOf(text1111.getText().toString())*4226.75283773);
+            text3 =(Double.valueOf(editText5.getText().toString())*4226.75283773);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
             satuan2.setText("cup (UK)");
-            text3 =(Double.valueOf(text1111.getText().toString())*3519.50797278);
+            text3 =(Double.valueOf(editText5.getText().toString())*3519.50797278);
         }
 
-        text111.setText(String.valueOf(text3));
+        editText3f.setText(String.valueOf(text3));
     }
 
     /**
@@ -43775,93 +43764,93 @@ if (editText3b.getText().length() == 0) {
      * selected. The last digits can differ slightly because of double rounding.
      */
     public void radquartukquartuk() {
-        EditText text1 = (EditText) findViewById(R.id.editText3b);
-        EditText text11 = (EditText) findViewById(R.id.editText3d);
-        EditText text111 = (EditText) findViewById(R.id.editText3f);
-        EditText text1111 = (EditText) findViewById(R.id.editText5);
+        EditText editText3b = (EditText) findViewById(R.id.editText3b);
+        EditText editText3d = (EditText) findViewById(R.id.editText3d);
+        EditText editText3f = (EditText) findViewById(R.id.editText3f);
+        EditText editText5 = (EditText) findViewById(R.id.editText5);
         TextView satuan1 = (TextView) findViewById(R.id.textView5);
         TextView satuan2 = (TextView) findViewById(R.id.textView2f);
 
         // An empty first field is reported before the second is checked. A user with both fields
         // empty sees only one error per tap.
-        if(text1.getText().length()==0) {
-            text1.setError("Please enter some numbers");
-        } else if (text11.getText().length()==0){
-            text11.setError("Please enter some numbers");
+        if(editText3b.getText().length()==0) {
+            editText3b.setError("Please enter some numbers");
+        } else if (editText3d.getText().length()==0){
+            editText3d.setError("Please enter some numbers");
         } else {
             // difference expressed in cubic meters
-            text2 = (Double.valueOf(text1.getText().toString())*0.0011365225) - (Double.valueOf(text11.getText().toString())*0.0011365225);
-            text1111.setText(String.valueOf(text2));
+            text2 = (Double.valueOf(editText3b.getText().toString())*0.0011365225) - (Double.valueOf(editText3d.getText().toString())*0.0011365225);
+            editText5.setText(String.valueOf(text2));
         }
 
         // The spinner decides only the output unit. The input weights above are fixed for this
         // method, whatever the spinner shows.
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")) {
             satuan2.setText("m³");
-            text3 = (Double.valueOf(text1111.getText().toString())*1);
+            text3 = (Double.valueOf(editText5.getText().toString())*1);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
             satuan2.setText("km³");
-            text3 = (Double.valueOf(text1111.getText().toString())*1e-6)*0.001;
+            text3 = (Double.valueOf(editText5.getText().toString())*1e-6)*0.001;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
             satuan2.setText("dm³");
-            text3 = (Double.valueOf(text1111.getText().toString())*1e+3);
+            text3 = (Double.valueOf(editText5.getText().toString())*1e+3);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             satuan2.setText("cm³");
-            text3 = (Double.valueOf(text1111.getText().toString())*1e+6);
+            text3 = (Double.valueOf(editText5.getText().toString())*1e+6);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
             satuan2.setText("mm³");
-            text3 = (Double.valueOf(text1111.getText().toString())*1e+6)*1e+3;
+            text3 = (Double.valueOf(editText5.getText().toString())*1e+6)*1e+3;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
             satuan2.setText("liter (L)");
-            text3 = (Double.valueOf(text1111.getText().toString())*1e+3);
+            text3 = (Double.valueOf(editText5.getText().toString())*1e+3);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
             satuan2.setText("kiloliter (kL)");
-            text3 =(Double.valueOf(text1111.getText().toString())*1);
+            text3 =(Double.valueOf(editText5.getText().toString())*1);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
             satuan2.setText("milliliter (mL)");
-            text3 = (Double.valueOf(text1111.getText().toString())*1e+6);
+            text3 = (Double.valueOf(editText5.getText().toString())*1e+6);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
             satuan2.setText("barrel (US)");
-            text3 = (Double.valueOf(text1111.getText().toString())*8.3864143);
+            text3 = (Double.valueOf(editText5.getText().toString())*8.3864143);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
             satuan2.setText("barrel (UK)");
-            text3 = (Double.valueOf(text1111.getText().toString())*6.1102569);
+            text3 = (Double.valueOf(editText5.getText().toString())*6.1102569);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
             satuan2.setText("gallon (US)");
-            text3 = (Double.valueOf(text1111.getText().toString())*264.172052358);
+            text3 = (Double.valueOf(editText5.getText().toString())*264.172052358);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
             satuan2.setText("gallon (UK)");
-            text3 = (Double.valueOf(text1111.getText().toString())*219.969248299);
+            text3 = (Double.valueOf(editText5.getText().toString())*219.969248299);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
             satuan2.setText("yd³");
-            text3 =(Double.valueOf(text1111.getText().toString())*1.307950619);
+            text3 =(Double.valueOf(editText5.getText().toString())*1.307950619);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
             satuan2.setText("ft³");
-            text3 =(Double.valueOf(text1111.getText().toString())*35.314666721);
+            text3 =(Double.valueOf(editText5.getText().toString())*35.314666721);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
             satuan2.setText("in³");
-            text3 =(Double.valueOf(text1111.getText().toString())*61023.7440947);
+            text3 =(Double.valueOf(editText5.getText().toString())*61023.7440947);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
             satuan2.setText("quart (US)");
-            text3 =(Double.valueOf(text1111.getText().toString())*1056.688209);
+            text3 =(Double.valueOf(editText5.getText().toString())*1056.688209);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
             satuan2.setText("quart (UK)");
-            text3 =(Double.valueOf(text1111.getText().toString())*879.8769932);
+            text3 =(Double.valueOf(editText5.getText().toString())*879.8769932);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
             satuan2.setText("pint (US)");
-            text3 =(Double.valueOf(text1111.getText().toString())*2113.37641886);
+            text3 =(Double.valueOf(editText5.getText().toString())*2113.37641886);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
             satuan2.setText("pint (UK)");
-            text3 =(Double.valueOf(text1111.getText().toString())*1759.75398639);
+            text3 =(Double.valueOf(editText5.getText().toString())*1759.75398639);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
             satuan2.setText("cup (US)");
-            text3 =(Double.valueOf(text1111.getText().toString())*4226.75283773);
+            text3 =(Double.valueOf(editText5.getText().toString())*4226.75283773);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
             satuan2.setText("cup (UK)");
-            text3 =(Double.valueOf(text1111.getText().toString())*3519.50797278);
+            text3 =(Double.valueOf(editText5.getText().toString())*3519.50797278);
         }
 
-        text111.setText(String.valueOf(text3));
+        editText3f.setText(String.valueOf(text3));
     }
 
     /**
@@ -43871,93 +43860,93 @@ if (editText3b.getText().length() == 0) {
      * differently.
      */
     public void radquartukpintus() {
-        EditText text1 = (EditText) findViewById(R.id.editText3b);
-        EditText text11 = (EditText) findViewById(R.id.editText3d);
-        EditText text111 = (EditText) findViewById(R.id.editText3f);
-        EditText text1111 = (EditText) findViewById(R.id.editText5);
+        EditText editText3b = (EditText) findViewById(R.id.editText3b);
+        EditText editText3d = (EditText) findViewById(R.id.editText3d);
+        EditText editText3f = (EditText) findViewById(R.id.editText3f);
+        EditText editText5 = (EditText) findViewById(R.id.editText5);
         TextView satuan1 = (TextView) findViewById(R.id.textView5);
         TextView satuan2 = (TextView) findViewById(R.id.textView2f);
 
         // Only length is tested, so whitespace-only text passes this check and then reaches
         // Double.valueOf, which throws on it.
-        if(text1.getText().length()==0) {
-            text1.setError("Please enter some numbers");
-        } else if (text11.getText().length()==0){
-            text11.setError("Please enter some numbers");
+        if(editText3b.getText().length()==0) {
+            editText3b.setError("Please enter some numbers");
+        } else if (editText3d.getText().length()==0){
+            editText3d.setError("Please enter some numbers");
         } else {
             // difference expressed in cubic meters
-            text2 = (Double.valueOf(text1.getText().toString())*0.0011365225) - (Double.valueOf(text11.getText().toString())*0.000473176);
-            text1111.setText(String.valueOf(text2));
+            text2 = (Double.valueOf(editText3b.getText().toString())*0.0011365225) - (Double.valueOf(editText3d.getText().toString())*0.000473176);
+            editText5.setText(String.valueOf(text2));
         }
 
         // The unit label in textView2f is set in the same branch as the factor. A new unit needs
         // both lines, or the label and the number will disagree.
         if (spinnerPanjang.getSelectedItem().toString().equals("cubic meter (m^3)")) {
             satuan2.setText("m³");
-            text3 = (Double.valueOf(text1111.getText().toString())*1);
+            text3 = (Double.valueOf(editText5.getText().toString())*1);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
             satuan2.setText("km³");
-            text3 = (Double.valueOf(text1111.getText().toString())*1e-6)*0.001;
+            text3 = (Double.valueOf(editText5.getText().toString())*1e-6)*0.001;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
             satuan2.setText("dm³");
-            text3 = (Double.valueOf(text1111.getText().toString())*1e+3);
+            text3 = (Double.valueOf(editText5.getText().toString())*1e+3);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             satuan2.setText("cm³");
-            text3 = (Double.valueOf(text1111.getText().toString())*1e+6);
+            text3 = (Double.valueOf(editText5.getText().toString())*1e+6);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
             satuan2.setText("mm³");
-            text3 = (Double.valueOf(text1111.getText().toString())*1e+6)*1e+3;
+            text3 = (Double.valueOf(editText5.getText().toString())*1e+6)*1e+3;
         } else if (spinnerPanjang.getSelectedItem().toString().equals("liter (L)")) {
             satuan2.setText("liter (L)");
-            text3 = (Double.valueOf(text1111.getText().toString())*1e+3);
+            text3 = (Double.valueOf(editText5.getText().toString())*1e+3);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("kiloliter (kL)")) {
             satuan2.setText("kiloliter (kL)");
-            text3 =(Double.valueOf(text1111.getText().toString())*1);
+            text3 =(Double.valueOf(editText5.getText().toString())*1);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("milliliter (mL)")) {
             satuan2.setText("milliliter (mL)");
-            text3 = (Double.valueOf(text1111.getText().toString())*1e+6);
+            text3 = (Double.valueOf(editText5.getText().toString())*1e+6);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (US)")) {
             satuan2.setText("barrel (US)");
-            text3 = (Double.valueOf(text1111.getText().toString())*8.3864143);
+            text3 = (Double.valueOf(editText5.getText().toString())*8.3864143);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("barrel (UK)")) {
             satuan2.setText("barrel (UK)");
-            text3 = (Double.valueOf(text1111.getText().toString())*6.1102569);
+            text3 = (Double.valueOf(editText5.getText().toString())*6.1102569);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (US)")) {
             satuan2.setText("gallon (US)");
-            text3 = (Double.valueOf(text1111.getText().toString())*264.172052358);
+            text3 = (Double.valueOf(editText5.getText().toString())*264.172052358);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("gallon (UK)")) {
             satuan2.setText("gallon (UK)");
-            text3 = (Double.valueOf(text1111.getText().toString())*219.969248299);
+            text3 = (Double.valueOf(editText5.getText().toString())*219.969248299);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
             satuan2.setText("yd³");
-            text3 =(Double.valueOf(text1111.getText().toString())*1.307950619);
+            text3 =(Double.valueOf(editText5.getText().toString())*1.307950619);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
             satuan2.setText("ft³");
-            text3 =(Double.valueOf(text1111.getText().toString())*35.314666721);
+            text3 =(Double.valueOf(editText5.getText().toString())*35.314666721);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cubic inch (in^3)")) {
             satuan2.setText("in³");
-            text3 =(Double.valueOf(text1111.getText().toString())*61023.7440947);
+            text3 =(Double.valueOf(editText5.getText().toString())*61023.7440947);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (US)")) {
             satuan2.setText("quart (US)");
-            text3 =(Double.valueOf(text1111.getText().toString())*1056.688209);
+            text3 =(Double.valueOf(editText5.getText().toString())*1056.688209);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("quart (UK)")) {
             satuan2.setText("quart (UK)");
-            text3 =(Double.valueOf(text1111.getText().toString())*879.8769932);
+            text3 =(Double.valueOf(editText5.getText().toString())*879.8769932);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (US)")) {
             satuan2.setText("pint (US)");
-            text3 =(Double.valueOf(text1111.getText().toString())*2113.37641886);
+            text3 =(Double.valueOf(editText5.getText().toString())*2113.37641886);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("pint (UK)")) {
             satuan2.setText("pint (UK)");
-            text3 =(Double.valueOf(text1111.getText().toString())*1759.75398639);
+            text3 =(Double.valueOf(editText5.getText().toString())*1759.75398639);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (US)")) {
             satuan2.setText("cup (US)");
-            text3 =(Double.valueOf(text1111.getText().toString())*4226.75283773);
+            text3 =(Double.valueOf(editText5.getText().toString())*4226.75283773);
         } else if (spinnerPanjang.getSelectedItem().toString().equals("cup (UK)")) {
             satuan2.setText("cup (UK)");
-            text3 =(Double.valueOf(text1111.getText().toString())*3519.50797278);
+            text3 =(Double.valueOf(editText5.getText().toString())*3519.50797278);
         }
 
-        text111.setText(String.valueOf(text3));
+        editText3f.setText(String.valueOf(text3));
     }
 
 
