@@ -107,35 +107,19 @@ public class minus extends AppCompatActivity {
         konb = extras != null && extras.getBoolean("update", false);
 
         // pengatur
-        final TextView stat1 = (TextView) findViewById(R.id.tv1);
-        final TextView stat2 = (TextView) findViewById(R.id.tv2);
-        final TextView stat3 = (TextView) findViewById(R.id.tv3);
-        final EditText stat4 = (EditText) findViewById(R.id.stat);
-        // stat5 is an EditText, but the click handler uses it only to hold the " - " sign.
-        final EditText stat5 = (EditText) findViewById(R.id.editText3c);
-        // stat6 shows the unit picked in spinnerBerat, the first operand's unit.
-        final TextView stat6 = (TextView) findViewById(R.id.textView2b);
+        // minusSign is an EditText, but the click handler uses it only to hold the " - " sign.
+        final EditText minusSign = (EditText) findViewById(R.id.editText3c);
+        // firstUnitLabel shows the unit picked in spinnerBerat, the first operand's unit.
+        final TextView firstUnitLabel = (TextView) findViewById(R.id.textView2b);
         // stat7 shows the unit picked in spinnerVolume, the second operand's unit.
         final TextView stat7 = (TextView) findViewById(R.id.textView2d);
-        // stat8 receives the " = " sign on every handled click.
-        final EditText stat8 = (EditText) findViewById(R.id.editText3e);
-        final TextView stat9 = (TextView) findViewById(R.id.textView2f);
-        // The local stat10 holds the view with id stat6, and stat11 the view with id stat7.
-        // Neither is the local stat6 or stat7, which come from textView2b and textView2d.
-        final EditText stat10 = (EditText) findViewById(R.id.stat6);
-        final EditText stat11 = (EditText) findViewById(R.id.stat7);
+        // equalsSign receives the " = " sign on every handled click.
+        final EditText equalsSign = (EditText) findViewById(R.id.editText3e);
 
         // txt_angka01 and txt_angka02 are the same views as Koas3b and Koas3d. They are the only
         // fields the click handler checks before dispatching.
         final EditText txt_angka01 = (EditText) findViewById(R.id.editText3b);
         final EditText txt_angka02 = (EditText) findViewById(R.id.editText3d);
-
-        final EditText txt_angka03 = (EditText) findViewById(R.id.editText3f);
-        final EditText armul = (EditText) findViewById(R.id.de5);
-
-        final EditText txt_angka11 = (EditText) findViewById(R.id.editText5);
-        final TextView txt = (TextView) findViewById(R.id.textView5);
-        final TextView txt_angka12 = (TextView) findViewById(R.id.textView6a);
 
         // The click handler reads spinnerBerat and spinnerVolume at click time, not during setup,
         // so the current selection is always the one used.
@@ -224,8 +208,8 @@ public class minus extends AppCompatActivity {
                         // The second-unit label is written before the call in every branch, so it
                         // is already set when the called method runs.
                         stat7.setText("m\u00b3");
-                        // Same-unit pair: both spinners are on cubic meter, so stat6 and stat7
-                        // both end up "m³".
+                        // Same-unit pair: both spinners are on cubic meter, so firstUnitLabel and
+                        // stat7 both end up "m³".
                         radmetermeter();
                     } else if (spinnerVolume.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
                         stat7.setText("km\u00b3");
@@ -292,16 +276,16 @@ public class minus extends AppCompatActivity {
                         radmetercupuk();
                     }
                     // There is no else. If spinnerVolume matched none of the 21 labels, stat7
-                    // keeps its earlier text and no method runs, but the signs and stat6 are still
-                    // written.
-                    stat5.setText(" - ");
+                    // keeps its earlier text and no method runs, but the signs and
+                    // firstUnitLabel are still written.
+                    minusSign.setText(" - ");
                     // Both signs are written on every handled click, with a space on each side.
-                    stat8.setText(" = ");
-                    // stat6 gets the first unit's label after the call and after the signs. Every
-                    // path through this block therefore ends with the same three labels set,
-                    // whatever the second unit was. The text must be this block's first unit, here
-                    // "m³".
-                    stat6.setText("m\u00b3");
+                    equalsSign.setText(" = ");
+                    // firstUnitLabel gets the first unit's label after the call and after the
+                    // signs. Every path through this block therefore ends with the same three
+                    // labels set, whatever the second unit was. The text must be this block's
+                    // first unit, here "m³".
+                    firstUnitLabel.setText("m\u00b3");
                     // Ends the click. The later blocks test other first-unit labels and could not
                     // match anyway, so the return only skips those comparisons.
                     return;
@@ -316,7 +300,7 @@ public class minus extends AppCompatActivity {
                         radkilometer();
                     } else if (spinnerVolume.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
                         stat7.setText("km\u00b3");
-                        // Same-unit pair: stat6 and stat7 both read "km³".
+                        // Same-unit pair: firstUnitLabel and stat7 both read "km³".
                         radkilokilo();
                     } else if (spinnerVolume.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
                         stat7.setText("dm\u00b3");
@@ -381,10 +365,10 @@ public class minus extends AppCompatActivity {
                         stat7.setText("cup (UK)");
                         radkilocupuk();
                     }
-                    stat5.setText(" - ");
-                    stat8.setText(" = ");
+                    minusSign.setText(" - ");
+                    equalsSign.setText(" = ");
                     // The label must stay "km³" to match this block's first-unit test.
-                    stat6.setText("km\u00b3");
+                    firstUnitLabel.setText("km\u00b3");
                     return;
                 }
                 // First unit cubic decimeter, prefix raddeci. The m³ target therefore gives
@@ -456,9 +440,9 @@ public class minus extends AppCompatActivity {
                         stat7.setText("cup (UK)");
                         raddecicupuk();
                     }
-                    stat5.setText(" - ");
-                    stat8.setText(" = ");
-                    stat6.setText("dm\u00b3");
+                    minusSign.setText(" - ");
+                    equalsSign.setText(" = ");
+                    firstUnitLabel.setText("dm\u00b3");
                     return;
                 }
                 // First unit cubic centimeter, prefix radcenti. This test uses the same unspaced
@@ -530,9 +514,9 @@ public class minus extends AppCompatActivity {
                         stat7.setText("cup (UK)");
                         radcenticupuk();
                     }
-                    stat5.setText(" - ");
-                    stat8.setText(" = ");
-                    stat6.setText("cm\u00b3");
+                    minusSign.setText(" - ");
+                    equalsSign.setText(" = ");
+                    firstUnitLabel.setText("cm\u00b3");
                     return;
                 }
                 // First unit cubic millimeter, prefix radmilli. Its liter, kiloliter and
@@ -612,9 +596,9 @@ public class minus extends AppCompatActivity {
                         stat7.setText("cup (UK)");
                         radmillicupuk();
                     }
-                    stat5.setText(" - ");
-                    stat8.setText(" = ");
-                    stat6.setText("mm\u00b3");
+                    minusSign.setText(" - ");
+                    equalsSign.setText(" = ");
+                    firstUnitLabel.setText("mm\u00b3");
                     return;
                 }
                 // First unit liter, prefix radliter. The label shown is the full spinner text
@@ -687,9 +671,9 @@ public class minus extends AppCompatActivity {
                         stat7.setText("cup (UK)");
                         radlitercupuk();
                     }
-                    stat5.setText(" - ");
-                    stat8.setText(" = ");
-                    stat6.setText("liter (L)");
+                    minusSign.setText(" - ");
+                    equalsSign.setText(" = ");
+                    firstUnitLabel.setText("liter (L)");
                     return;
                 }
                 // First unit kiloliter, prefix radkiloliter. radkiloliterkilo here is kiloliter
@@ -761,9 +745,9 @@ public class minus extends AppCompatActivity {
                         stat7.setText("cup (UK)");
                         radkilolitercupuk();
                     }
-                    stat5.setText(" - ");
-                    stat8.setText(" = ");
-                    stat6.setText("kiloliter (kL)");
+                    minusSign.setText(" - ");
+                    equalsSign.setText(" = ");
+                    firstUnitLabel.setText("kiloliter (kL)");
                     return;
                 }
                 // First unit milliliter, prefix radmilliliter. Every method in this block has a
@@ -835,9 +819,9 @@ public class minus extends AppCompatActivity {
                         stat7.setText("cup (UK)");
                         radmillilitercupuk();
                     }
-                    stat5.setText(" - ");
-                    stat8.setText(" = ");
-                    stat6.setText("milliliter (mL)");
+                    minusSign.setText(" - ");
+                    equalsSign.setText(" = ");
+                    firstUnitLabel.setText("milliliter (mL)");
                     return;
                 }
                 // First unit US barrel, prefix radbarelus. All method names in this block share
@@ -911,9 +895,9 @@ public class minus extends AppCompatActivity {
                         stat7.setText("cup (UK)");
                         radbareluscupuk();
                     }
-                    stat5.setText(" - ");
-                    stat8.setText(" = ");
-                    stat6.setText("barrel (US)");
+                    minusSign.setText(" - ");
+                    equalsSign.setText(" = ");
+                    firstUnitLabel.setText("barrel (US)");
                     return;
                 }
                 // First unit UK barrel, prefix radbareluk. US and UK names differ only in the
@@ -984,9 +968,9 @@ public class minus extends AppCompatActivity {
                         stat7.setText("cup (UK)");
                         radbarelukcupuk();
                     }
-                    stat5.setText(" - ");
-                    stat8.setText(" = ");
-                    stat6.setText("barrel (UK)");
+                    minusSign.setText(" - ");
+                    equalsSign.setText(" = ");
+                    firstUnitLabel.setText("barrel (UK)");
                     return;
                 }
                 // First unit US gallon, prefix radgalus.
@@ -1057,9 +1041,9 @@ public class minus extends AppCompatActivity {
                         stat7.setText("cup (UK)");
                         radgaluscupuk();
                     }
-                    stat5.setText(" - ");
-                    stat8.setText(" = ");
-                    stat6.setText("gallon (US)");
+                    minusSign.setText(" - ");
+                    equalsSign.setText(" = ");
+                    firstUnitLabel.setText("gallon (US)");
                     return;
                 }
                 // First unit UK gallon, prefix radgaluk.
@@ -1129,9 +1113,9 @@ public class minus extends AppCompatActivity {
                         stat7.setText("cup (UK)");
                         radgalukcupuk();
                     }
-                    stat5.setText(" - ");
-                    stat8.setText(" = ");
-                    stat6.setText("gallon (UK)");
+                    minusSign.setText(" - ");
+                    equalsSign.setText(" = ");
+                    firstUnitLabel.setText("gallon (UK)");
                     return;
                 }
                 // First unit cubic yard, prefix radyard. Its label is the symbol "yd³", not the
@@ -1202,9 +1186,9 @@ public class minus extends AppCompatActivity {
                         stat7.setText("cup (UK)");
                         radyardcupuk();
                     }
-                    stat5.setText(" - ");
-                    stat8.setText(" = ");
-                    stat6.setText("yd\u00b3");
+                    minusSign.setText(" - ");
+                    equalsSign.setText(" = ");
+                    firstUnitLabel.setText("yd\u00b3");
                     return;
                 }
                 // First unit cubic foot, prefix radfoot, label "ft³".
@@ -1274,9 +1258,9 @@ public class minus extends AppCompatActivity {
                         stat7.setText("cup (UK)");
                         radfootcupuk();
                     }
-                    stat5.setText(" - ");
-                    stat8.setText(" = ");
-                    stat6.setText("ft\u00b3");
+                    minusSign.setText(" - ");
+                    equalsSign.setText(" = ");
+                    firstUnitLabel.setText("ft\u00b3");
                     return;
                 }
                 // First unit cubic inch, prefix radinch, label "in³".
@@ -1346,9 +1330,9 @@ public class minus extends AppCompatActivity {
                         stat7.setText("cup (UK)");
                         radinchcupuk();
                     }
-                    stat5.setText(" - ");
-                    stat8.setText(" = ");
-                    stat6.setText("in\u00b3");
+                    minusSign.setText(" - ");
+                    equalsSign.setText(" = ");
+                    firstUnitLabel.setText("in\u00b3");
                     return;
                 }
                 // First unit US quart, prefix radquartus.
@@ -1419,9 +1403,9 @@ public class minus extends AppCompatActivity {
                         stat7.setText("cup (UK)");
                         radquartuscupuk();
                     }
-                    stat5.setText(" - ");
-                    stat8.setText(" = ");
-                    stat6.setText("quart (US)");
+                    minusSign.setText(" - ");
+                    equalsSign.setText(" = ");
+                    firstUnitLabel.setText("quart (US)");
                     return;
                 }
                 // First unit UK quart, prefix radquartuk.
@@ -1491,9 +1475,9 @@ public class minus extends AppCompatActivity {
                         stat7.setText("cup (UK)");
                         radquartukcupuk();
                     }
-                    stat5.setText(" - ");
-                    stat8.setText(" = ");
-                    stat6.setText("quart (UK)");
+                    minusSign.setText(" - ");
+                    equalsSign.setText(" = ");
+                    firstUnitLabel.setText("quart (UK)");
                     return;
                 }
                 // First unit US pint, prefix radpintus.
@@ -1563,9 +1547,9 @@ public class minus extends AppCompatActivity {
                         stat7.setText("cup (UK)");
                         radpintuscupuk();
                     }
-                    stat5.setText(" - ");
-                    stat8.setText(" = ");
-                    stat6.setText("pint (US)");
+                    minusSign.setText(" - ");
+                    equalsSign.setText(" = ");
+                    firstUnitLabel.setText("pint (US)");
                     return;
                 }
                 // First unit UK pint, prefix radpintuk.
@@ -1635,9 +1619,9 @@ public class minus extends AppCompatActivity {
                         stat7.setText("cup (UK)");
                         radpintukcupuk();
                     }
-                    stat5.setText(" - ");
-                    stat8.setText(" = ");
-                    stat6.setText("pint (UK)");
+                    minusSign.setText(" - ");
+                    equalsSign.setText(" = ");
+                    firstUnitLabel.setText("pint (UK)");
                     return;
                 }
                 // First unit US cup, prefix radcupus.
@@ -1707,9 +1691,9 @@ public class minus extends AppCompatActivity {
                         stat7.setText("cup (UK)");
                         radcupuscupuk();
                     }
-                    stat5.setText(" - ");
-                    stat8.setText(" = ");
-                    stat6.setText("cup (US)");
+                    minusSign.setText(" - ");
+                    equalsSign.setText(" = ");
+                    firstUnitLabel.setText("cup (US)");
                     return;
                 }
                 // First unit UK cup, the last block. If the spinnerBerat text matches none of the
@@ -1781,10 +1765,10 @@ public class minus extends AppCompatActivity {
                         // Same-unit pair: both labels read "cup (UK)".
                         radcupukcupuk();
                     }
-                    stat5.setText(" - ");
-                    stat8.setText(" = ");
+                    minusSign.setText(" - ");
+                    equalsSign.setText(" = ");
                     // The label must stay "cup (UK)" to match this block's first-unit test.
-                    stat6.setText("cup (UK)");
+                    firstUnitLabel.setText("cup (UK)");
                     return;
                 }
 
