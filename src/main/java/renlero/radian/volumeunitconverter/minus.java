@@ -28,10 +28,10 @@ public class minus extends AppCompatActivity {
     private DBHelper _db;
 
     private EditText judul, kos;
-    private TextView Koas1, Koas2, Koas3;
-    private TextView Koas1a, Koas1b, Koas1c, Koas1d, Koas1e, Koas1f, Koas1g;
-    private TextView Koas2a, Koas2b, Koas2c, Koas2d, Koas2e, Koas2f, Koas2g;
-    private EditText Koas3a, Koas3b, Koas3c, Koas3d, Koas3e, Koas3f, Koas3g;
+    private TextView tv1, tv2, tv3;
+    private TextView textView1a, textView1b, textView1c, textView1d, textView1e, textView1f, textView1g;
+    private TextView textView2a, textView2b, textView2c, textView2d, textView2e, textView2f, textView2g;
+    private EditText editText3a, editText3b, editText3c, editText3d, editText3e, editText3f, editText3g;
     @Nullable
     private boolean konb;
 
@@ -66,40 +66,40 @@ public class minus extends AppCompatActivity {
         judul = (EditText) findViewById(R.id.ETjudul);
         kos = (EditText) findViewById(R.id.Kosong1);
 
-        // The Koas fields follow the layout ids. Koas1x and Koas2x are TextViews in textView1x and
-        // textView2x, and Koas3x are EditTexts in editText3x, for x from a to g. Each cast must
+        // The view fields are named after the layout ids. textView1x and textView2x are TextViews,
+        // and editText3x are EditTexts, for x from a to g. Each cast must
         // match the view's real type, or a ClassCastException is thrown here.
-        Koas1 = (TextView) findViewById(R.id.tv1);
-        Koas2 = (TextView) findViewById(R.id.tv2);
-        Koas3 = (TextView) findViewById(R.id.tv3);
+        tv1 = (TextView) findViewById(R.id.tv1);
+        tv2 = (TextView) findViewById(R.id.tv2);
+        tv3 = (TextView) findViewById(R.id.tv3);
 
-        Koas1a = (TextView) findViewById(R.id.textView1a);
-        Koas2a = (TextView) findViewById(R.id.textView2a);
-        Koas3a = (EditText) findViewById(R.id.editText3a);
+        textView1a = (TextView) findViewById(R.id.textView1a);
+        textView2a = (TextView) findViewById(R.id.textView2a);
+        editText3a = (EditText) findViewById(R.id.editText3a);
 
-        Koas1b = (TextView) findViewById(R.id.textView1b);
-        Koas2b = (TextView) findViewById(R.id.textView2b);
-        Koas3b = (EditText) findViewById(R.id.editText3b);
+        textView1b = (TextView) findViewById(R.id.textView1b);
+        textView2b = (TextView) findViewById(R.id.textView2b);
+        editText3b = (EditText) findViewById(R.id.editText3b);
 
-        Koas1c = (TextView) findViewById(R.id.textView1c);
-        Koas2c = (TextView) findViewById(R.id.textView2c);
-        Koas3c = (EditText) findViewById(R.id.editText3c);
+        textView1c = (TextView) findViewById(R.id.textView1c);
+        textView2c = (TextView) findViewById(R.id.textView2c);
+        editText3c = (EditText) findViewById(R.id.editText3c);
 
-        Koas1d = (TextView) findViewById(R.id.textView1d);
-        Koas2d = (TextView) findViewById(R.id.textView2d);
-        Koas3d = (EditText) findViewById(R.id.editText3d);
+        textView1d = (TextView) findViewById(R.id.textView1d);
+        textView2d = (TextView) findViewById(R.id.textView2d);
+        editText3d = (EditText) findViewById(R.id.editText3d);
 
-        Koas1e = (TextView) findViewById(R.id.textView1e);
-        Koas2e = (TextView) findViewById(R.id.textView2e);
-        Koas3e = (EditText) findViewById(R.id.editText3e);
+        textView1e = (TextView) findViewById(R.id.textView1e);
+        textView2e = (TextView) findViewById(R.id.textView2e);
+        editText3e = (EditText) findViewById(R.id.editText3e);
 
-        Koas1f = (TextView) findViewById(R.id.textView1f);
-        Koas2f = (TextView) findViewById(R.id.textView2f);
-        Koas3f = (EditText) findViewById(R.id.editText3f);
+        textView1f = (TextView) findViewById(R.id.textView1f);
+        textView2f = (TextView) findViewById(R.id.textView2f);
+        editText3f = (EditText) findViewById(R.id.editText3f);
 
-        Koas1g = (TextView) findViewById(R.id.textView1g);
-        Koas2g = (TextView) findViewById(R.id.textView2g);
-        Koas3g = (EditText) findViewById(R.id.editText3g);
+        textView1g = (TextView) findViewById(R.id.textView1g);
+        textView2g = (TextView) findViewById(R.id.textView2g);
+        editText3g = (EditText) findViewById(R.id.editText3g);
 
         Bundle extras = getIntent().getExtras();
         // konb is true only when the starting intent carries extras and its "update" boolean is
@@ -116,8 +116,8 @@ public class minus extends AppCompatActivity {
         // equalsSign receives the " = " sign on every handled click.
         final EditText equalsSign = (EditText) findViewById(R.id.editText3e);
 
-        // txt_angka01 and txt_angka02 are the same views as Koas3b and Koas3d. They are the only
-        // fields the click handler checks before dispatching.
+        // txt_angka01 and txt_angka02 are the same views as editText3b and editText3d. They are the
+        // only fields the click handler checks before dispatching.
         final EditText txt_angka01 = (EditText) findViewById(R.id.editText3b);
         final EditText txt_angka02 = (EditText) findViewById(R.id.editText3d);
 
@@ -54602,34 +54602,34 @@ public void radpintuscupuk() {
 
 
     /**
-     * Reads every Koas field plus judul and kos and stores them as one record named by judul.
-     * Nothing is stored when judul is empty.
+     * Reads the tv, textView1x, textView2x and editText3x fields plus judul and kos and stores
+     * them as one record named by judul. Nothing is stored when judul is empty.
      */
     public void simpan(View view) {
-        String koas1Text = Koas1.getText().toString();
-        String koas2Text = Koas2.getText().toString();
-        String koas3Text = Koas3.getText().toString();
-        String koas1aText = Koas1a.getText().toString();
-        String koas2aText = Koas2a.getText().toString();
-        String koas3aText = Koas3a.getText().toString();
-        String koas1bText = Koas1b.getText().toString();
-        String koas2bText = Koas2b.getText().toString();
-        String koas3bText = Koas3b.getText().toString();
-        String koas1cText = Koas1c.getText().toString();
-        String koas2cText = Koas2c.getText().toString();
-        String koas3cText = Koas3c.getText().toString();
-        String koas1dText = Koas1d.getText().toString();
-        String koas2dText = Koas2d.getText().toString();
-        String koas3dText  = Koas3d.getText().toString();
-        String koas1eText = Koas1e.getText().toString();
-        String koas2eText = Koas2e.getText().toString();
-        String koas3eText = Koas3e.getText().toString();
-        String koas1fText = Koas1f.getText().toString();
-        String koas2fText = Koas2f.getText().toString();
-        String koas3fText = Koas3f.getText().toString();
-        String koas1gText = Koas1g.getText().toString();
-        String koas2gText = Koas2g.getText().toString();
-        String koas3gText = Koas3g.getText().toString();
+        String koas1Text = tv1.getText().toString();
+        String koas2Text = tv2.getText().toString();
+        String koas3Text = tv3.getText().toString();
+        String koas1aText = textView1a.getText().toString();
+        String koas2aText = textView2a.getText().toString();
+        String koas3aText = editText3a.getText().toString();
+        String koas1bText = textView1b.getText().toString();
+        String koas2bText = textView2b.getText().toString();
+        String koas3bText = editText3b.getText().toString();
+        String koas1cText = textView1c.getText().toString();
+        String koas2cText = textView2c.getText().toString();
+        String koas3cText = editText3c.getText().toString();
+        String koas1dText = textView1d.getText().toString();
+        String koas2dText = textView2d.getText().toString();
+        String koas3dText  = editText3d.getText().toString();
+        String koas1eText = textView1e.getText().toString();
+        String koas2eText = textView2e.getText().toString();
+        String koas3eText = editText3e.getText().toString();
+        String koas1fText = textView1f.getText().toString();
+        String koas2fText = textView2f.getText().toString();
+        String koas3fText = editText3f.getText().toString();
+        String koas1gText = textView1g.getText().toString();
+        String koas2gText = textView2g.getText().toString();
+        String koas3gText = editText3g.getText().toString();
         String judulTar = judul.getText().toString();
         String kosTar = kos.getText().toString();
 
