@@ -33,7 +33,7 @@ public class minus extends AppCompatActivity {
     private TextView textView2a, textView2b, textView2c, textView2d, textView2e, textView2f, textView2g;
     private EditText editText3a, editText3b, editText3c, editText3d, editText3e, editText3f, editText3g;
     @Nullable
-    private boolean konb;
+    private boolean isUpdate;
 
     public Spinner spinnerBerat;
     public Spinner spinnerVolume;
@@ -102,9 +102,9 @@ public class minus extends AppCompatActivity {
         editText3g = (EditText) findViewById(R.id.editText3g);
 
         Bundle extras = getIntent().getExtras();
-        // konb is true only when the starting intent carries extras and its "update" boolean is
+        // isUpdate is true only when the starting intent carries extras and its "update" boolean is
         // true. A missing bundle or a missing key both give false.
-        konb = extras != null && extras.getBoolean("update", false);
+        isUpdate = extras != null && extras.getBoolean("update", false);
 
         // pengatur
         // minusSign is an EditText, but the click handler uses it only to hold the " - " sign.
@@ -54653,8 +54653,8 @@ public void radpintuscupuk() {
             judul.setError("save data with different title");
             return;
 
-        } else if (!konb) {
-            // konb picks the call: false inserts a new record and true updates one by title.
+        } else if (!isUpdate) {
+            // isUpdate picks the call: false inserts a new record and true updates one by title.
             // Arguments are positional, so their order must stay aligned with the insertTar and
             // updateTar parameter lists.
             _db.insertTar(judulTar, number, koas1Text, koas2Text, koas3Text, koas1aText, koas2aText, koas3aText,
