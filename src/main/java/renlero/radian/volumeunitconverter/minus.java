@@ -35,7 +35,7 @@ public class minus extends AppCompatActivity {
     @Nullable
     private boolean isUpdate;
 
-    public Spinner spinnerBerat;
+    public Spinner spinnerFirst;
     public Spinner spinnerVolume;
     public Spinner spinnerPanjang;
     Button click, vis, shar, buy;
@@ -109,7 +109,7 @@ public class minus extends AppCompatActivity {
         // pengatur
         // minusSign is an EditText, but the click handler uses it only to hold the " - " sign.
         final EditText minusSign = (EditText) findViewById(R.id.editText3c);
-        // firstUnitLabel shows the unit picked in spinnerBerat, the first operand's unit.
+        // firstUnitLabel shows the unit picked in spinnerFirst, the first operand's unit.
         final TextView firstUnitLabel = (TextView) findViewById(R.id.textView2b);
         // stat7 shows the unit picked in spinnerVolume, the second operand's unit.
         final TextView stat7 = (TextView) findViewById(R.id.textView2d);
@@ -121,9 +121,9 @@ public class minus extends AppCompatActivity {
         final EditText txt_angka01 = (EditText) findViewById(R.id.editText3b);
         final EditText txt_angka02 = (EditText) findViewById(R.id.editText3d);
 
-        // The click handler reads spinnerBerat and spinnerVolume at click time, not during setup,
+        // The click handler reads spinnerFirst and spinnerVolume at click time, not during setup,
         // so the current selection is always the one used.
-        spinnerBerat = (Spinner) findViewById(R.id.spinner);
+        spinnerFirst = (Spinner) findViewById(R.id.spinner);
         spinnerVolume = (Spinner) findViewById(R.id.spinner2);
         spinnerPanjang = (Spinner) findViewById(R.id.spinner1);
 
@@ -200,7 +200,7 @@ public class minus extends AppCompatActivity {
                 // the "^3" spelling all count. If a spinner item is reworded without the same
                 // change here, it matches no branch. getSelectedItem returns null when the spinner
                 // has no items, and toString on that throws a NullPointerException.
-                if (spinnerBerat.getSelectedItem().toString().equals("cubic meter (m^3)")) {
+                if (spinnerFirst.getSelectedItem().toString().equals("cubic meter (m^3)")) {
                     // First unit cubic meter. Methods here are radmeter plus the second unit, for
                     // example radmeterdeci for m³ with dm³ and radmetergaluk for m³ with UK
                     // gallon.
@@ -292,7 +292,7 @@ public class minus extends AppCompatActivity {
                 }
                 // First unit cubic kilometer. Methods are radkilo plus the second unit, e.g.
                 // radkilodeci for km³ with dm³.
-                if (spinnerBerat.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
+                if (spinnerFirst.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
                     if (spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)")) {
                         stat7.setText("m\u00b3");
                         // radkilometer pairs km³ with m³. The m³ suffix is "meter", so this name
@@ -373,7 +373,7 @@ public class minus extends AppCompatActivity {
                 }
                 // First unit cubic decimeter, prefix raddeci. The m³ target therefore gives
                 // raddecimeter, and dm³ with liter is raddeciliter.
-                if (spinnerBerat.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
+                if (spinnerFirst.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
                     if (spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)")) {
                         stat7.setText("m\u00b3");
                         // raddecimeter pairs dm³ with m³ (deci plus meter), not a length unit.
@@ -447,7 +447,7 @@ public class minus extends AppCompatActivity {
                 }
                 // First unit cubic centimeter, prefix radcenti. This test uses the same unspaced
                 // label as the second-unit branches.
-                if (spinnerBerat.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
+                if (spinnerFirst.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
                     if (spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)")) {
                         stat7.setText("m\u00b3");
                         // radcentimeter pairs cm³ with m³ (centi plus meter).
@@ -522,7 +522,7 @@ public class minus extends AppCompatActivity {
                 // First unit cubic millimeter, prefix radmilli. Its liter, kiloliter and
                 // milliliter targets give names that overlap the prefixes of the kiloliter and
                 // milliliter blocks.
-                if (spinnerBerat.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
+                if (spinnerFirst.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
                     if (spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)")) {
                         stat7.setText("m\u00b3");
                         // radmillimeter pairs mm³ with m³ (milli plus meter).
@@ -603,7 +603,7 @@ public class minus extends AppCompatActivity {
                 }
                 // First unit liter, prefix radliter. The label shown is the full spinner text
                 // "liter (L)", not a symbol.
-                if (spinnerBerat.getSelectedItem().toString().equals("liter (L)")) {
+                if (spinnerFirst.getSelectedItem().toString().equals("liter (L)")) {
                     if (spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)")) {
                         stat7.setText("m\u00b3");
                         // radlitermeter pairs liter with m³. Compare radmeterliter in the first
@@ -679,7 +679,7 @@ public class minus extends AppCompatActivity {
                 // First unit kiloliter, prefix radkiloliter. radkiloliterkilo here is kiloliter
                 // with km³, while radkilokiloliter in the cubic kilometer block is km³ with
                 // kiloliter. The first unit always comes first in the name.
-                if (spinnerBerat.getSelectedItem().toString().equals("kiloliter (kL)")) {
+                if (spinnerFirst.getSelectedItem().toString().equals("kiloliter (kL)")) {
                     if (spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)")) {
                         stat7.setText("m\u00b3");
                         radkilolitermeter();
@@ -753,7 +753,7 @@ public class minus extends AppCompatActivity {
                 // First unit milliliter, prefix radmilliliter. Every method in this block has a
                 // second-unit name after that prefix, such as radmilliliterkilo for milliliter
                 // with km³. The shorter radmilliliter is the cubic millimeter to liter pair.
-                if (spinnerBerat.getSelectedItem().toString().equals("milliliter (mL)")) {
+                if (spinnerFirst.getSelectedItem().toString().equals("milliliter (mL)")) {
                     if (spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)")) {
                         stat7.setText("m\u00b3");
                         radmillilitermeter();
@@ -826,7 +826,7 @@ public class minus extends AppCompatActivity {
                 }
                 // First unit US barrel, prefix radbarelus. All method names in this block share
                 // that spelling.
-                if (spinnerBerat.getSelectedItem().toString().equals("barrel (US)")) {
+                if (spinnerFirst.getSelectedItem().toString().equals("barrel (US)")) {
                     if (spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)")) {
                         stat7.setText("m\u00b3");
                         radbarelusmeter();
@@ -902,7 +902,7 @@ public class minus extends AppCompatActivity {
                 }
                 // First unit UK barrel, prefix radbareluk. US and UK names differ only in the
                 // letter before the second unit, s or k.
-                if (spinnerBerat.getSelectedItem().toString().equals("barrel (UK)")) {
+                if (spinnerFirst.getSelectedItem().toString().equals("barrel (UK)")) {
                     if (spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)")) {
                         stat7.setText("m\u00b3");
                         radbarelukmeter();
@@ -974,7 +974,7 @@ public class minus extends AppCompatActivity {
                     return;
                 }
                 // First unit US gallon, prefix radgalus.
-                if (spinnerBerat.getSelectedItem().toString().equals("gallon (US)")) {
+                if (spinnerFirst.getSelectedItem().toString().equals("gallon (US)")) {
                     if (spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)")) {
                         stat7.setText("m\u00b3");
                         radgalusmeter();
@@ -1047,7 +1047,7 @@ public class minus extends AppCompatActivity {
                     return;
                 }
                 // First unit UK gallon, prefix radgaluk.
-                if (spinnerBerat.getSelectedItem().toString().equals("gallon (UK)")) {
+                if (spinnerFirst.getSelectedItem().toString().equals("gallon (UK)")) {
                     if (spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)")) {
                         stat7.setText("m\u00b3");
                         radgalukmeter();
@@ -1120,7 +1120,7 @@ public class minus extends AppCompatActivity {
                 }
                 // First unit cubic yard, prefix radyard. Its label is the symbol "yd³", not the
                 // spinner text.
-                if (spinnerBerat.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
+                if (spinnerFirst.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
                     if (spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)")) {
                         stat7.setText("m\u00b3");
                         radyardmeter();
@@ -1192,7 +1192,7 @@ public class minus extends AppCompatActivity {
                     return;
                 }
                 // First unit cubic foot, prefix radfoot, label "ft³".
-                if (spinnerBerat.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
+                if (spinnerFirst.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
                     if (spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)")) {
                         stat7.setText("m\u00b3");
                         radfootmeter();
@@ -1264,7 +1264,7 @@ public class minus extends AppCompatActivity {
                     return;
                 }
                 // First unit cubic inch, prefix radinch, label "in³".
-                if (spinnerBerat.getSelectedItem().toString().equals("cubic inch (in^3)")) {
+                if (spinnerFirst.getSelectedItem().toString().equals("cubic inch (in^3)")) {
                     if (spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)")) {
                         stat7.setText("m\u00b3");
                         radinchmeter();
@@ -1336,7 +1336,7 @@ public class minus extends AppCompatActivity {
                     return;
                 }
                 // First unit US quart, prefix radquartus.
-                if (spinnerBerat.getSelectedItem().toString().equals("quart (US)")) {
+                if (spinnerFirst.getSelectedItem().toString().equals("quart (US)")) {
                     if (spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)")) {
                         stat7.setText("m\u00b3");
                         radquartusmeter();
@@ -1409,7 +1409,7 @@ public class minus extends AppCompatActivity {
                     return;
                 }
                 // First unit UK quart, prefix radquartuk.
-                if (spinnerBerat.getSelectedItem().toString().equals("quart (UK)")) {
+                if (spinnerFirst.getSelectedItem().toString().equals("quart (UK)")) {
                     if (spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)")) {
                         stat7.setText("m\u00b3");
                         radquartukmeter();
@@ -1481,7 +1481,7 @@ public class minus extends AppCompatActivity {
                     return;
                 }
                 // First unit US pint, prefix radpintus.
-                if (spinnerBerat.getSelectedItem().toString().equals("pint (US)")) {
+                if (spinnerFirst.getSelectedItem().toString().equals("pint (US)")) {
                     if (spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)")) {
                         stat7.setText("m\u00b3");
                         radpintusmeter();
@@ -1553,7 +1553,7 @@ public class minus extends AppCompatActivity {
                     return;
                 }
                 // First unit UK pint, prefix radpintuk.
-                if (spinnerBerat.getSelectedItem().toString().equals("pint (UK)")) {
+                if (spinnerFirst.getSelectedItem().toString().equals("pint (UK)")) {
                     if (spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)")) {
                         stat7.setText("m\u00b3");
                         radpintukmeter();
@@ -1625,7 +1625,7 @@ public class minus extends AppCompatActivity {
                     return;
                 }
                 // First unit US cup, prefix radcupus.
-                if (spinnerBerat.getSelectedItem().toString().equals("cup (US)")) {
+                if (spinnerFirst.getSelectedItem().toString().equals("cup (US)")) {
                     if (spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)")) {
                         stat7.setText("m\u00b3");
                         radcupusmeter();
@@ -1696,10 +1696,10 @@ public class minus extends AppCompatActivity {
                     firstUnitLabel.setText("cup (US)");
                     return;
                 }
-                // First unit UK cup, the last block. If the spinnerBerat text matches none of the
+                // First unit UK cup, the last block. If the spinnerFirst text matches none of the
                 // 21 blocks, the handler ends without setting a label, calling a method or showing
                 // an error.
-                if (spinnerBerat.getSelectedItem().toString().equals("cup (UK)")) {
+                if (spinnerFirst.getSelectedItem().toString().equals("cup (UK)")) {
                     if (spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)")) {
                         stat7.setText("m\u00b3");
                         radcupukmeter();
