@@ -63,43 +63,43 @@ public class minus extends AppCompatActivity {
 
         // Menampung komponen database
         _db = new DBHelper(this);
-        judul = (EditText) findViewById(R.id.ETjudul);
-        kos = (EditText) findViewById(R.id.Kosong1);
+        judul = findViewById(R.id.ETjudul);
+        kos = findViewById(R.id.Kosong1);
 
         // The view fields are named after the layout ids. textView1x and textView2x are TextViews,
-        // and editText3x are EditTexts, for x from a to g. Each cast must
-        // match the view's real type, or a ClassCastException is thrown here.
-        tv1 = (TextView) findViewById(R.id.tv1);
-        tv2 = (TextView) findViewById(R.id.tv2);
-        tv3 = (TextView) findViewById(R.id.tv3);
+        // and editText3x are EditTexts, for x from a to g. Each view's real type must
+        // match its field's type, or a ClassCastException is thrown here.
+        tv1 = findViewById(R.id.tv1);
+        tv2 = findViewById(R.id.tv2);
+        tv3 = findViewById(R.id.tv3);
 
-        textView1a = (TextView) findViewById(R.id.textView1a);
-        textView2a = (TextView) findViewById(R.id.textView2a);
-        editText3a = (EditText) findViewById(R.id.editText3a);
+        textView1a = findViewById(R.id.textView1a);
+        textView2a = findViewById(R.id.textView2a);
+        editText3a = findViewById(R.id.editText3a);
 
-        textView1b = (TextView) findViewById(R.id.textView1b);
-        textView2b = (TextView) findViewById(R.id.textView2b);
-        editText3b = (EditText) findViewById(R.id.editText3b);
+        textView1b = findViewById(R.id.textView1b);
+        textView2b = findViewById(R.id.textView2b);
+        editText3b = findViewById(R.id.editText3b);
 
-        textView1c = (TextView) findViewById(R.id.textView1c);
-        textView2c = (TextView) findViewById(R.id.textView2c);
-        editText3c = (EditText) findViewById(R.id.editText3c);
+        textView1c = findViewById(R.id.textView1c);
+        textView2c = findViewById(R.id.textView2c);
+        editText3c = findViewById(R.id.editText3c);
 
-        textView1d = (TextView) findViewById(R.id.textView1d);
-        textView2d = (TextView) findViewById(R.id.textView2d);
-        editText3d = (EditText) findViewById(R.id.editText3d);
+        textView1d = findViewById(R.id.textView1d);
+        textView2d = findViewById(R.id.textView2d);
+        editText3d = findViewById(R.id.editText3d);
 
-        textView1e = (TextView) findViewById(R.id.textView1e);
-        textView2e = (TextView) findViewById(R.id.textView2e);
-        editText3e = (EditText) findViewById(R.id.editText3e);
+        textView1e = findViewById(R.id.textView1e);
+        textView2e = findViewById(R.id.textView2e);
+        editText3e = findViewById(R.id.editText3e);
 
-        textView1f = (TextView) findViewById(R.id.textView1f);
-        textView2f = (TextView) findViewById(R.id.textView2f);
-        editText3f = (EditText) findViewById(R.id.editText3f);
+        textView1f = findViewById(R.id.textView1f);
+        textView2f = findViewById(R.id.textView2f);
+        editText3f = findViewById(R.id.editText3f);
 
-        textView1g = (TextView) findViewById(R.id.textView1g);
-        textView2g = (TextView) findViewById(R.id.textView2g);
-        editText3g = (EditText) findViewById(R.id.editText3g);
+        textView1g = findViewById(R.id.textView1g);
+        textView2g = findViewById(R.id.textView2g);
+        editText3g = findViewById(R.id.editText3g);
 
         Bundle extras = getIntent().getExtras();
         // isUpdate is true only when the starting intent carries extras and its "update" boolean is
@@ -108,29 +108,29 @@ public class minus extends AppCompatActivity {
 
         // pengatur
         // minusSign is an EditText, but the click handler uses it only to hold the " - " sign.
-        final EditText minusSign = (EditText) findViewById(R.id.editText3c);
+        final EditText minusSign = findViewById(R.id.editText3c);
         // firstUnitLabel shows the unit picked in spinnerFirst, the first operand's unit.
-        final TextView firstUnitLabel = (TextView) findViewById(R.id.textView2b);
+        final TextView firstUnitLabel = findViewById(R.id.textView2b);
         // stat7 shows the unit picked in spinnerVolume, the second operand's unit.
-        final TextView stat7 = (TextView) findViewById(R.id.textView2d);
+        final TextView stat7 = findViewById(R.id.textView2d);
         // equalsSign receives the " = " sign on every handled click.
-        final EditText equalsSign = (EditText) findViewById(R.id.editText3e);
+        final EditText equalsSign = findViewById(R.id.editText3e);
 
         // txt_angka01 and txt_angka02 are the same views as editText3b and editText3d. They are the
         // only fields the click handler checks before dispatching.
-        final EditText txt_angka01 = (EditText) findViewById(R.id.editText3b);
-        final EditText txt_angka02 = (EditText) findViewById(R.id.editText3d);
+        final EditText txt_angka01 = findViewById(R.id.editText3b);
+        final EditText txt_angka02 = findViewById(R.id.editText3d);
 
         // The click handler reads spinnerFirst and spinnerVolume at click time, not during setup,
         // so the current selection is always the one used.
-        spinnerFirst = (Spinner) findViewById(R.id.spinner);
-        spinnerVolume = (Spinner) findViewById(R.id.spinner2);
-        spinnerPanjang = (Spinner) findViewById(R.id.spinner1);
+        spinnerFirst = findViewById(R.id.spinner);
+        spinnerVolume = findViewById(R.id.spinner2);
+        spinnerPanjang = findViewById(R.id.spinner1);
 
-        Button button = (Button) findViewById(R.id.button);
-        click = (Button) findViewById(R.id.clickButton);
-        buy = (Button) findViewById(R.id.buyButton);
-        shar = (Button) findViewById(R.id.shar);
+        Button button = findViewById(R.id.button);
+        click = findViewById(R.id.clickButton);
+        buy = findViewById(R.id.buyButton);
+        shar = findViewById(R.id.shar);
         // Shares a fixed text through the system share sheet; no value from the screen goes into
         // it.
         shar.setOnClickListener(new View.OnClickListener() {
@@ -152,7 +152,7 @@ public class minus extends AppCompatActivity {
                         getString(R.string.share_via)));
             }
         });
-        buy = (Button) findViewById(R.id.buyButton);
+        buy = findViewById(R.id.buyButton);
         // Opens a developer page on the store. ACTION_VIEW with an https URI goes to whichever app
         // handles that link, the store app or a browser.
         buy.setOnClickListener(new View.OnClickListener() {
@@ -162,7 +162,7 @@ public class minus extends AppCompatActivity {
                 startActivity(browserIntent);
             }
         });
-        click = (Button) findViewById(R.id.clickButton);
+        click = findViewById(R.id.clickButton);
         // Opens the store listing of a package id different from this app's package.
         click.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class minus extends AppCompatActivity {
                 startActivity(browserIntent);
             }
         });
-        vis = (Button) findViewById(R.id.vis);
+        vis = findViewById(R.id.vis);
         // Opens a fixed web page in whatever app handles https links.
         vis.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
