@@ -9,7 +9,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
@@ -32,7 +31,6 @@ public class minus extends AppCompatActivity {
     private TextView textView1a, textView1b, textView1c, textView1d, textView1e, textView1f, textView1g;
     private TextView textView2a, textView2b, textView2c, textView2d, textView2e, textView2f, textView2g;
     private EditText editText3a, editText3b, editText3c, editText3d, editText3e, editText3f, editText3g;
-    @Nullable
     private boolean isUpdate;
 
     public Spinner spinnerFirst;
